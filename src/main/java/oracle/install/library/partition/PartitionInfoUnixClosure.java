@@ -1,0 +1,6 @@
+package oracle.install.library.partition;
+
+/**
+ * Holds no members and is not referenced by the classes in this package.
+ */
+class PartitionInfoUnixClosure {}
