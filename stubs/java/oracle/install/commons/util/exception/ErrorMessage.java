@@ -1,0 +1,6 @@
+/* Stand-in for the wizard framework's ErrorMessage (outside code). */
+package oracle.install.commons.util.exception;
+
+public interface ErrorMessage {
+    ErrorInfo getErrorInfo();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the wizard framework's Severity (outside code). */
+package oracle.install.commons.util.exception;
+
+public enum Severity {
+    FATAL, WARNING
+}
