@@ -2,7 +2,7 @@
 package oracle.install.driver.oui;
 
 public enum OUIExitStatus {
-    SUCCESS(0), PREREQ_FAILURE(253), VAR_VALIDATION_FAILURE(254);
+    SUCCESS(0), FAILURE(1), PREREQ_FAILURE(253), VAR_VALIDATION_FAILURE(254);
 
     private final int code;
 

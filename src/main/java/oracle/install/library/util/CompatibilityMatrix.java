@@ -294,8 +294,8 @@ public class CompatibilityMatrix {
 
     /**
      * Returns true, meaning out of range, when there is no home info or the component is absent.
-     * When the component is present, it returns true if there is no ATMOST, and otherwise only
-     * when the installed version is later than ATMOST.
+     * When the component is present, it returns true only when ATMOST is given and the installed
+     * version is later than ATMOST.
      */
     public static boolean evaluateCompInRange(Properties attrib) {
         if (oOhi == null) return true;
@@ -318,8 +318,8 @@ public class CompatibilityMatrix {
 
         // Atleast the component is present.
         // If ATMOST is specified, the component is out of range when its
-        // version is later than ATMOST; otherwise it counts as out of range.
-        boolean outOfRange = true; // assume the entry is out of Range
+        // version is later than ATMOST; otherwise it is in range.
+        boolean outOfRange = false; // found within ATLEAST: in range
         // check only if most was specified
         if (most != null)
             outOfRange =

@@ -187,9 +187,8 @@ public class OFAWrapper
 	//Look for preset values inside FDD and return if found.
     if(isPreset(key))
     {
-      // The lookup here uses the original uppercase key while isPreset matched the lowercase one,
-      // so this may return null and fall through to the environment.
-      String obEnvPath = props.getProperty(key);
+      // Flow data defaults are keyed in lower case, as isPreset looks them up.
+      String obEnvPath = props.getProperty(key.toLowerCase());
       
       if( obEnvPath != null )
       {
@@ -281,15 +280,13 @@ public class OFAWrapper
   {
 	String key = "ORACLE_HOME";
 	  
-	// Same case mismatch as in getDefaultOracleBaseLocation: the preset test uses lowercase,
-	// getProperty the original key.
 	boolean valuePreset = isPreset(key);
 
 	//If the variable is present in FDDs, 
 	//then return immediately without any processing.
 	if(valuePreset)
 	{
-		String obEnvPath = props.getProperty(key);
+		String obEnvPath = props.getProperty(key.toLowerCase());
         
         if( obEnvPath != null && obEnvPath.length() > 0)
         {
@@ -508,7 +505,7 @@ public class OFAWrapper
 	//then return immediately without any processing.
 	if(valuePreset)
 	{
-		String obEnvPath = props.getProperty(key);
+		String obEnvPath = props.getProperty(key.toLowerCase());
         
         if( obEnvPath != null && obEnvPath.length() > 0)
         {
@@ -672,7 +669,7 @@ public class OFAWrapper
 	//then return immediately without any processing.
 	if(valuePreset)
 	{
-		String obEnvPath = props.getProperty(key);
+		String obEnvPath = props.getProperty(key.toLowerCase());
         
         if( obEnvPath != null && obEnvPath.length() > 0)
         {
@@ -808,7 +805,7 @@ public class OFAWrapper
 	//then return immediately without any processing.
 	if(valuePreset)
 	{
-		String obEnvPath = props.getProperty(key);
+		String obEnvPath = props.getProperty(key.toLowerCase());
         
         if( obEnvPath != null && obEnvPath.length() > 0)
         {

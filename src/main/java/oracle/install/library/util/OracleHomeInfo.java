@@ -39,13 +39,12 @@ public class OracleHomeInfo
   }
   
   /**
-   * The cache is keyed by component name only, so after the first lookup the same context is
-   * returned for any home.
+   * The cache is keyed by component name and home, so each home gets its own context.
    */
   private OiisCompContext getContext(String home, String compName) {
     OiisCompContext context = null; 
     if (contextCache != null) {
-      context = contextCache.get(compName);
+      context = contextCache.get(compName + "@" + home);
     }
     if (context == null) {
       OiiiInstallCompInvEntry oicie = InventoryInfo.getInstance().getCompInvEntryObj(home, compName);
@@ -54,7 +53,7 @@ public class OracleHomeInfo
         // call.
         context = OiisCompContext.createContextFromInstallInv(oicie, InventoryInfo.getInstance().getHomeIndex(home));
         if (context != null) {
-          contextCache.put(compName, context);
+          contextCache.put(compName + "@" + home, context);
         }
       }
     }

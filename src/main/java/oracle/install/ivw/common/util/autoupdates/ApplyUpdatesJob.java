@@ -112,23 +112,25 @@ public class ApplyUpdatesJob extends Job implements Callable<Void>, Retriable {
   public void apply() throws Exception{
     
     boolean isApplied = false;
+    boolean opatchApplied = true;
 
       // A bug number of -1 means there is no OPatch update. OPatch is applied before the oneoffs.
       if(updateManager.getOPatchUpdate() != null && updateManager.getOPatchUpdate().getPatchBugNumber() != -1)
       {
         logger.log(Level.INFO,"Applying new opatch...");
         isApplied = updateManager.applyOPatch(sessionHashMap,this.getDownloadLoc(), updateManager.getOPatchUpdate().getPatchBugNumber());
+        opatchApplied = isApplied;
       }
       
       // apply downloaded oneoffs to shiphome
       if (this.oneOffPatchList != null && this.oneOffPatchList.size() > 0) {
   
-         // This replaces the OPatch result, so when there are oneoffs the final status follows
-         // only the oneoffs. When there is neither an OPatch update nor oneoffs, isApplied stays
-         // false and the job ends FAILED.
-         isApplied =  updateManager.applyOneOffs(sessionHashMap, this.getDownloadLoc(), this.oneOffPatchList);
+         // A failed OPatch step keeps the job FAILED even when the oneoffs apply. When there is
+         // neither an OPatch update nor oneoffs, isApplied stays false and the job ends FAILED.
+         boolean oneOffsApplied = updateManager.applyOneOffs(sessionHashMap, this.getDownloadLoc(), this.oneOffPatchList);
+         isApplied = oneOffsApplied && opatchApplied;
   
-         if(isApplied) {
+         if(oneOffsApplied) {
            logger.log(Level.INFO,"Applied oneoffs");
          }
          else {

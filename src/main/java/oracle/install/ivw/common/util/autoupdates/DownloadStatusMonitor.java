@@ -40,7 +40,7 @@ public class DownloadStatusMonitor extends OiimDownloadProgressStatusHolder {
     super.setStatus(iStatus);
 
     // on job completion or failure signal the waiting thread
-    if (iStatus == 3 || iStatus == 4) {
+    if (iStatus == 3 || iStatus == 4 || iStatus == 5) {
       try {
 
         // A null condition means no thread is waiting, and the lock is then never taken.

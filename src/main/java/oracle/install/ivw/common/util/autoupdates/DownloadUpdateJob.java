@@ -182,17 +182,15 @@ public class DownloadUpdateJob extends CompositeJob {
     if (patches != null && patches.size() > 0) {
       for (Object patch : patches) {
         if (patch instanceof OiiiPatchMetadata) {
-          // Types are compared with ==, so a patch matches only when getType returns the same
-          // String instance as the literal, not merely an equal string. Patches of any other type
-          // are silently dropped.
-          if (((OiiiPatchMetadata)patch).getType() == "patch"
-              || ((OiiiPatchMetadata)patch).getType() == "patchset") {
+          // Patches of any other type are silently dropped.
+          if ("patch".equals(((OiiiPatchMetadata)patch).getType())
+              || "patchset".equals(((OiiiPatchMetadata)patch).getType())) {
             oneOffUpdates.add(patch);
-          } else if (((OiiiPatchMetadata)patch).getType() == "shiphome"
-              || ((OiiiPatchMetadata)patch).getType() == "oui"
-              || ((OiiiPatchMetadata)patch).getType() == "opatch") {
+          } else if ("shiphome".equals(((OiiiPatchMetadata)patch).getType())
+              || "oui".equals(((OiiiPatchMetadata)patch).getType())
+              || "opatch".equals(((OiiiPatchMetadata)patch).getType())) {
             shiphomeUpdates.add(patch);
-          } else if (((OiiiPatchMetadata)patch).getType() == "cpus") {
+          } else if ("cpus".equals(((OiiiPatchMetadata)patch).getType())) {
             cpuUpdates.add(patch);
           }
         }
@@ -343,6 +341,7 @@ public class DownloadUpdateJob extends CompositeJob {
           try {
             // status 3 means the download completed, 4 and 5 mean it failed
             while (oneOffsProgress.getStatus() != 4L
+                && oneOffsProgress.getStatus() != 5L
                 && oneOffsProgress.getStatus() != 3L)
               condition.await();
 
@@ -459,6 +458,7 @@ public class DownloadUpdateJob extends CompositeJob {
           try {
             // status 3 means the download completed, 4 and 5 mean it failed
             while (shiphomeUpdatesProgress.getStatus() != 4L
+                && shiphomeUpdatesProgress.getStatus() != 5L
                 && shiphomeUpdatesProgress.getStatus() != 3L)
               condition.await();
 
@@ -572,6 +572,8 @@ public class DownloadUpdateJob extends CompositeJob {
             // status 3 means the download completed, 4 and 5 mean it failed
             while (cpuUpdatesProgress.getStatus() !=
                    4L &&
+                   cpuUpdatesProgress.getStatus() !=
+                   5L &&
                    cpuUpdatesProgress.getStatus() !=
                    3L)
               condition.await();

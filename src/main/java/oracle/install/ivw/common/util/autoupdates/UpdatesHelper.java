@@ -225,12 +225,12 @@ public class UpdatesHelper {
       ClusterCmd clusterCmd = new ClusterCmd();
       String tmpPath = System.getProperty("java.io.tmpdir");
       boolean copiedScript = false;
+      boolean failedOnNode = false;
       for (String n : nodes) {
         copiedScript = false;
         try {
-          // Despite the name, this tests whether the temp directory exists on the node; the copy
-          // and run happen only when that test is false.
-          if (!clusterCmd.fileExists(n, tmpPath)) {
+          // The script is copied into the node's temp directory and run there when it exists.
+          if (clusterCmd.fileExists(n, tmpPath)) {
             logger.info("Copying "+scriptToRun+" to node "+n);
             clusterCmd.copyFileToNode(scriptToRun, n, tmpPath+File.separator+scriptName);
             logger.info("Copied "+scriptToRun+" to node "+n);
@@ -253,17 +253,18 @@ public class UpdatesHelper {
             } else {
               logger.log(Level.WARNING, "Error when executing script "+tmpPath+File.separator+scriptName);
               cmdStatus = false;
+              failedOnNode = true;
             }
           } catch (Exception e) {
             cmdStatus = false;
+            failedOnNode = true;
             logger.log(Level.WARNING, "ClusterException while executing the script "+scriptName, e);
           }
         }
       }
     }
-    // Reflects only the last node that ran the script; an earlier failure is overwritten by a
-    // later success.
-    return cmdStatus;
+    // A failure on any node makes the whole run fail.
+    return cmdStatus && !failedOnNode;
   }
 
   }

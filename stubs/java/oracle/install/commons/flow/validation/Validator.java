@@ -1,0 +1,8 @@
+/* Stand-in for the wizard framework's Validator (outside code): a page validator. */
+package oracle.install.commons.flow.validation;
+
+import oracle.install.commons.flow.FlowContext;
+
+public interface Validator {
+    void validate(FlowContext flowContext) throws ValidationException;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the installer's OiitTargetLockNotAvailableException (outside code): the inventory is locked by another session. */
+package oracle.sysman.oii.oiit;
+
+public class OiitTargetLockNotAvailableException extends Exception {
+    public OiitTargetLockNotAvailableException(String message) {
+        super(message);
+    }
+}
