@@ -33,13 +33,12 @@ public class ClusterVerification {
         return instance;
     }
 
-    public static synchronized ClusterVerification getInstance(String workDir, String verifyHome)
+    public static ClusterVerification getInstance(String workDir, String verifyHome)
             throws VerificationException {
         if (workDir == null || !new File(workDir).isDirectory()) {
             throw new VerificationException("Work directory " + workDir + " does not exist");
         }
-        instance = new ClusterVerification(new File(workDir));
-        return instance;
+        return new ClusterVerification(new File(workDir));
     }
 
     public void setPreReqXmlFile(String file) throws InvalidPathException {

@@ -2,7 +2,8 @@
  * Stand-in for the wizard framework's BeanStoreUtils (outside code): copies the @PropertyDef
  * properties of beans to and from a map or an XML file, keyed by the property names. Values are
  * kept as text (arrays comma-joined, enums by name); a property whose type is itself a @BeanDef
- * bean is flattened into the same map. persist=false properties are not stored.
+ * bean is flattened into the same map. persist=false properties go into a map (an in-memory
+ * hand-off) but are not saved to a file.
  */
 package oracle.install.commons.bean;
 
@@ -28,9 +29,13 @@ public class BeanStoreUtils {
     }
 
     public static void storeAsMap(Map<String, Object> map, Object bean) throws BeanStoreException {
+        store(map, bean, false);
+    }
+
+    private static void store(Map<String, Object> map, Object bean, boolean saving) throws BeanStoreException {
         for (Method getter : bean.getClass().getMethods()) {
             PropertyDef def = getter.getAnnotation(PropertyDef.class);
-            if (def == null || !def.persist() || getter.getParameterTypes().length != 0) {
+            if (def == null || (saving && !def.persist()) || getter.getParameterTypes().length != 0) {
                 continue;
             }
             Object value;
@@ -43,7 +48,7 @@ public class BeanStoreUtils {
                 continue;
             }
             if (value.getClass().isAnnotationPresent(BeanDef.class)) {
-                storeAsMap(map, value);
+                store(map, value, saving);
             } else {
                 map.put(def.value(), toText(value));
             }
@@ -87,7 +92,7 @@ public class BeanStoreUtils {
         Properties props = new Properties();
         for (Object bean : beans) {
             Map<String, Object> map = new java.util.HashMap<String, Object>();
-            storeAsMap(map, bean);
+            store(map, bean, true);
             props.putAll(map);
         }
         try (OutputStream out = new FileOutputStream(file)) {

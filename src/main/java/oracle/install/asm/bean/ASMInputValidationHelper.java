@@ -121,9 +121,8 @@ public class ASMInputValidationHelper
 					for(DiskGroup diskGroup : diskGroups)
 					{
 						// diskGroupName may be null or blank here; the empty-name message is added
-						// above, but the loop still calls equals on it, so a null name throws once
-						// groups exist.
-						if(diskGroupName.equals(diskGroup.getName()))
+						// above, and such a name matches no group.
+						if(diskGroup.getName().equals(diskGroupName))
 						{
 							selectedDiskGroup = diskGroup;
 							break;

@@ -9,7 +9,7 @@ import oracle.ops.mgmt.cluster.Version;
 import oracle.sysman.oii.oiip.oiipg.OiipgDetectCluster;
 
 /**
- * Queries the Cluster Synchronization Services (CSS) layer of the nodes.
+ * Queries the cluster synchronization layer (CSS) of the nodes.
  */
 public class CSSInfo {
 

@@ -334,7 +334,7 @@ public class RAC92Info {
 
   
     /**
-     * @param location directory containing lsnodes
+     * @param location scratch path; lsnodes is under its ext/bin/coex
      * @param sNodeName node name
      */
     private boolean getClusterState(String location,String sNodeName) {
@@ -354,7 +354,7 @@ public class RAC92Info {
 		if (!lkmgrFile.exists()) {
 			return false;
 		}
-		String strLsNodes = location+"/lsnodes";
+		String strLsNodes = location+"/ext/bin/coex/lsnodes";
 		File lsFile = new File(strLsNodes);
 		//check for lsnodes existence
 		if(!lsFile.exists()) {

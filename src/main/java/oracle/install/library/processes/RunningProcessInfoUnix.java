@@ -85,13 +85,14 @@ public class RunningProcessInfoUnix {
 
         // Assigns the static fusercmd, so the path chosen here stays in place for later calls on
         // every instance.
-        if ((platID == 46) || (platID == 211) || (platID == 110)) {
+        if ((platID == 46) || (platID == 226) || (platID == 211) || (platID == 110)) {
             if (new File(suseFile).exists()) {
                 fusercmd = "/bin/fuser";
             } else if (new File(redhatFile).exists()) {
                 fusercmd = "/sbin/fuser";
             } else {
-                fusercmd = "/sbin/fuser";
+                // Other distributions keep fuser in one of the two places above.
+                fusercmd = new File("/sbin/fuser").exists() ? "/sbin/fuser" : "/bin/fuser";
             }
         }
 
@@ -155,7 +156,7 @@ public class RunningProcessInfoUnix {
         int sortlistsize;
 
         try {
-            if ((platID == 46) || (platID == 211) || (platID == 110)) {
+            if ((platID == 46) || (platID == 226) || (platID == 211) || (platID == 110)) {
 
                 StringTokenizer pidstrtok;
 
@@ -276,7 +277,7 @@ public class RunningProcessInfoUnix {
             commandObject = new RunLocalUnixCommand(command, envp);
            
 
-        } else if ((platID == 46) || (platID == 211) || (platID == 110)) {
+        } else if ((platID == 46) || (platID == 226) || (platID == 211) || (platID == 110)) {
             // Overwrites the static command, so any later call on the same platform branch reuses
             // the replaced text.
             command = this.linuxCommand + pidList;

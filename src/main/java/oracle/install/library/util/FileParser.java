@@ -2,10 +2,8 @@ package oracle.install.library.util;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FilePermission;
 import java.io.FileReader;
 import java.io.IOException;
-import java.security.AccessController;
 import java.util.StringTokenizer;
 
 public class FileParser 
@@ -37,7 +35,11 @@ public class FileParser
         String ParentDir = inputFile.getParent();
         try 
         {
-          AccessController.checkPermission(new FilePermission(ParentDir, "read,execute"));
+          // The access-control check denies every path to code without a policy grant, so the
+          // parent's read and execute rights are asked of the file system.
+          if (ParentDir != null && new File(ParentDir).isDirectory()
+              && !(new File(ParentDir).canRead() && new File(ParentDir).canExecute()))
+            throw new SecurityException(ParentDir);
         }
         catch (SecurityException e) 
         {
@@ -75,8 +77,9 @@ public class FileParser
         }
 
         StringTokenizer st = new StringTokenizer(str,delimit);
-        // A blank line has no tokens, and nextToken then throws, which the generic handler turns
-        // into EXCEPTION.
+        // A blank line has no tokens; it is skipped.
+        if (!st.hasMoreTokens())
+          continue;
         String val2 = st.nextToken();
 
         if (val2.equals(val)) 
@@ -102,10 +105,9 @@ public class FileParser
       String exString = InstallResourceBundle.getString("oracle.install.library.resource.CommonErrorResID", "IO_EXCEPTION");
       throw new Exception(exString);
     }
-    catch (Exception e) 
+    catch (RuntimeException e) 
     {
-      // Every failure, including the specific ones above, is replaced with this generic message,
-      // because the resource exceptions thrown earlier are caught here too.
+      // Unexpected failures get this generic message; the specific ones above pass unchanged.
       String exString = InstallResourceBundle.getString("oracle.install.library.resource.CommonErrorResID", "EXCEPTION");
       throw new Exception(exString);
     }

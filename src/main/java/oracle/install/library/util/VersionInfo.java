@@ -112,37 +112,14 @@ public class VersionInfo
         }
     }
     
-    //Turn each candidate with the highest first token into a comparable number
-    String[] tempList = new String[str.length];
-    String s = "";
-        for(int idx = 0;idx < finalList.length && finalList[idx]!= null; idx++){
-            //Replace . with 0
-            s =  finalList[idx].trim().replaceAll("\\.","0");
-            //Trim the string
-            s = s.trim();
-            //Trailing zeros
-            if(s.length()<10)
-            {
-            int templength = s.length();
-            for(int k=0;k<10-templength;k++)
-                s  = s.concat("0");
-            }
-            //Dump into another array                      
-            tempList[idx] = s.trim();
-        }
-        //Do a search on the trimmed List of Values for Max, as we have handled trailing 0s
-        String tempStr = tempList[0];
-        long maxValue = Long.parseLong(tempStr.toString());
+        //Pick the highest candidate, comparing the versions number by number
         max=0;
-        for(int idx = 0;idx < tempList.length && tempList[idx]!=null; idx++)
+        for(int idx = 1;idx < finalList.length && finalList[idx]!=null; idx++)
           {
-            tempList[idx]=tempList[idx].trim();
-            // Strictly greater keeps the first of equal candidates.
-            if(maxValue < Long.parseLong(tempList[idx])) {
-                maxValue = Long.parseLong(tempList[idx]);
+            // Strictly higher keeps the first of equal candidates.
+            if(!getHigherVersion(finalList[idx], finalList[max]).equals(finalList[max]))
                 max = idx;
-              }
-          }       
+          }
        for(int idx=0;idx<strAll.length-1;idx=idx+2)
                 {
                     // The last home whose version equals the winner is returned.
@@ -191,35 +168,14 @@ public class VersionInfo
           }
       }
       
-      //Turn each candidate with the highest first token into a comparable number
-      String[] tempList = new String[str.length];
-      String s = "";
-          for(int i = 0;i < finalList.length && finalList[i]!= null; i++){
-              //Replace . with 0
-              s =  finalList[i].trim().replaceAll("\\.","0");
-              //Trim the string
-              s = s.trim();
-              //Trailing zeros
-              if(s.length()<10)
-              {
-              int templength = s.length();
-              for(int k=0;k<10-templength;k++)
-                  s  = s.concat("0");
-              }
-              //Dump into another array                      
-              tempList[i] = s.trim();
-          }
-          //Do a search on the trimmed List of Values for Max, as we have handled trailing 0s
-          String tempStr = tempList[0];
-          long maxValue = Long.parseLong(tempStr.toString());
+          //Pick the highest candidate, comparing the versions number by number
           max=0;
-          for(int i = 0;i < tempList.length && tempList[i]!=null; i++){
-              tempList[i]=tempList[i].trim();
-              if(maxValue < Long.parseLong(tempList[i])) {
-                  maxValue = Long.parseLong(tempList[i]);
+          for(int i = 1;i < finalList.length && finalList[i]!=null; i++)
+            {
+              // Strictly higher keeps the first of equal candidates.
+              if(!getHigherVersion(finalList[i], finalList[max]).equals(finalList[max]))
                   max = i;
             }
-          }       
           return finalList[max];
        }
       return "";  

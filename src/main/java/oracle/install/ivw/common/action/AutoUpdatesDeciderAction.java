@@ -8,6 +8,8 @@ import oracle.install.commons.flow.DefaultAction;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.Route;
 import oracle.install.driver.oui.ShiphomeMetadata;
+import oracle.install.ivw.common.bean.AutoUpdatesInstallSettings;
+import oracle.install.ivw.common.util.autoupdates.UpdatesRestartManager;
 
 public class AutoUpdatesDeciderAction extends DefaultAction {
     private static final String STARTUP_LOCATION =
@@ -55,6 +57,9 @@ public class AutoUpdatesDeciderAction extends DefaultAction {
         //If in restart mode
         String val = System.getProperty("oracle.install.restartSession");
         if (val != null && val.equalsIgnoreCase("true")) {
+            // The updates settings kept before the restart come back into this session's bean.
+            UpdatesRestartManager.getInstance().prepareAutoBeanPostRestart(
+                flowContext.getBean(AutoUpdatesInstallSettings.class));
             if (flowContext.getFlowControl() != null) {
                 flowContext.getFlowControl().lookAhead(new Route("AUTO_UPDATES_STATE_SKIP"));
             }

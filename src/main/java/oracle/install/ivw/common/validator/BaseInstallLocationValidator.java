@@ -131,17 +131,14 @@ public abstract class BaseInstallLocationValidator implements CompositeValidator
         
         errorMessages.addAll(validateOracleHomeCompatiblity(oracleHome, installType));
         
-        // This uses reference comparison, so it only matches when the caller passes the same
-        // interned "InstantClient" literal. An equal string built at run time still gets base
-        // validation.
-        if ((validateOracleBase) && (installType != "InstantClient")) { //Add InstantClient because this component does not 
+        if ((validateOracleBase) && !"InstantClient".equals(installType)) { //Add InstantClient because this component does not 
                                                                         //require an oracle-base
             errorMessages.addAll(validateOracleBase(oracleBase));
         }
         
         errorMessages.addAll(validateOracleHomeLocation(oracleHome));
         
-        if ((validateOracleBase) && (installType != "InstantClient")) { //Add InstantClient because this component does not 
+        if ((validateOracleBase) && !"InstantClient".equals(installType)) { //Add InstantClient because this component does not 
                                                                         //require an oracle-base
             boolean isHomeExpectedUnderBase = isHomeExpectedUnderBase(flowContext);
             errorMessages.addAll(validateOFACompliance(oracleBase, 
@@ -433,7 +430,7 @@ public abstract class BaseInstallLocationValidator implements CompositeValidator
         String badChar = getBadCharsForLocation();
         validateForBadChars(location, badChar, label);
         validateForFolderNameLength(location, label);
-        validateForWritePermission(location);
+        validateForWritePermission(validDir);
     }
     
     /**
@@ -652,6 +649,7 @@ public abstract class BaseInstallLocationValidator implements CompositeValidator
             getCommonLabel("INSTALL_COMMON_ORACLE_HOME_LOCATION_LABEL");
         
         long result = 0;
+        long requiredMB = (requiredBytes + 1024 * 1024 - 1) / (1024 * 1024);
         try {            
             validateLocation(oracleHomeLoc, oraLocText);
         } catch (ValidationException e) {
@@ -660,7 +658,7 @@ public abstract class BaseInstallLocationValidator implements CompositeValidator
         }
         
         try {
-            result = GenericValidation.validateForFreeSpace(requiredBytes,
+            result = GenericValidation.validateForFreeSpace(requiredMB,
                                                             oracleHomeLoc);
         } catch (InstallException e) {
             ExceptionManager.getInstance()
@@ -672,7 +670,7 @@ public abstract class BaseInstallLocationValidator implements CompositeValidator
                 new ValidationStatusMessage(
                     new ValidationException(
                         CommonErrorCode.INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR,
-                    new Object[] { requiredBytes })
+                    new Object[] { requiredMB })
                 )
             );
         }

@@ -85,8 +85,9 @@ public class InventoryValidator implements CompositeValidator
             // checkInvalidChars and checkAbsolutePath throw instead of collecting, so a failure
             // there skips every later check, including the group checks below.
             checkInvalidChars(inventoryLoc);
-            // checkCompliance can return null; the null is added to the list as is.
-            errorMessages.add(checkCompliance(inventoryLoc));
+            // checkCompliance returns null for an acceptable location; only a message is added.
+            ValidationStatusMessage compliance = checkCompliance(inventoryLoc);
+            if (compliance != null) errorMessages.add(compliance);
             checkAbsolutePath(inventoryLoc);
             checkGenericInventoryValidation(inventoryLoc);
             checkUnixWritable(inventoryLoc);

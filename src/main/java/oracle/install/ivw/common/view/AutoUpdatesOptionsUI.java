@@ -51,7 +51,7 @@ public class AutoUpdatesOptionsUI extends JPanel implements View {
 
    public void localize(FlowContext flowContext)
    {
-      String[] applicationArguments = null;
+      java.util.List<String> applicationArguments = null;
       // Arguments may be null. Only a "-downloadUpdates" argument, matched without regard to case,
       // replaces the pane's prompt with the download prompt.
       if (( applicationArguments = this.app.getArguments()) != null) {

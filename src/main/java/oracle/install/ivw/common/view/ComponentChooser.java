@@ -39,6 +39,7 @@ public class ComponentChooser extends JDialog {
       if (componentSelectionPane == null) {
          componentSelectionPane = new ComponentSelectionPane(source);
       }
+      componentSelectionPane.setConfigSource(source);
 
       // The given components are marked selected before the dialog opens, so they show as checked.
       if (selectedComponents != null) {

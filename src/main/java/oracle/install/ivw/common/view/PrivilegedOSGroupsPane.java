@@ -269,7 +269,7 @@ public class PrivilegedOSGroupsPane extends JPanel
     {
       String propertyName = evt.getPropertyName();
       // Only the description is mirrored; any other property event from the group is ignored.
-      if(propertyName.equals("PriviledgedOSGroup.description"))
+      if(propertyName.equals("PrivilegedOSGroup.description"))
       {
         setText((String) evt.getNewValue());
       }

@@ -11,6 +11,7 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
+import java.awt.Font;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.InputStream;
@@ -30,8 +31,10 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.swing.AbstractButton;
+import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
@@ -80,6 +83,7 @@ public class WizardFlow implements FlowContext, FlowControl {
     private String page;
     private JFrame frame;
     private JPanel content;
+    private JLabel heading;
     private JButton back, next, finish;
 
     /** Reads the flow file and makes the beans, filled from the response-file settings. */
@@ -153,6 +157,7 @@ public class WizardFlow implements FlowContext, FlowControl {
         while (state != null && installer.getExitStatus() == null) {
             walked.add(state);
             System.out.println("Page: " + title(state));
+            stopped = false;
             if (!validate(state)) {
                 installer.shutdown(OUIExitStatus.VAR_VALIDATION_FAILURE);
                 return;
@@ -173,7 +178,6 @@ public class WizardFlow implements FlowContext, FlowControl {
      */
     private String advance(String state) {
         String from = state;
-        stopped = false;
         direction = FlowDirection.FORWARD;
         while (true) {
             if (!isPage(state)) {
@@ -271,8 +275,8 @@ public class WizardFlow implements FlowContext, FlowControl {
     }
 
     /**
-     * Runs the page's validator. An exception or a fatal message refuses the page; warnings are
-     * shown and the page goes on (in a window when the user agrees).
+     * Runs the page's validator. An exception, a fatal message or a stop refuses the page; warnings
+     * are shown and the page goes on (in a window when the user agrees).
      */
     private boolean validate(String state) {
         List<String> fatal = new ArrayList<String>();
@@ -299,6 +303,9 @@ public class WizardFlow implements FlowContext, FlowControl {
         }
         if (!fatal.isEmpty()) {
             tell(String.join("\n", fatal), true);
+            return false;
+        }
+        if (stopped) {
             return false;
         }
         if (!warnings.isEmpty()) {
@@ -340,6 +347,9 @@ public class WizardFlow implements FlowContext, FlowControl {
             }
         });
         content = new JPanel(new BorderLayout());
+        heading = new JLabel();
+        heading.setFont(heading.getFont().deriveFont(Font.BOLD, heading.getFont().getSize2D() + 4f));
+        heading.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
         back = button("wizard.btnBack.text", "&Back");
         next = button("wizard.btnNext.text", "&Next");
         finish = button("wizard.btnFinish.text", "&Finish");
@@ -350,6 +360,7 @@ public class WizardFlow implements FlowContext, FlowControl {
         buttons.add(back);
         buttons.add(next);
         buttons.add(finish);
+        frame.getContentPane().add(heading, BorderLayout.NORTH);
         frame.getContentPane().add(content, BorderLayout.CENTER);
         frame.getContentPane().add(buttons, BorderLayout.SOUTH);
         frame.setMinimumSize(new Dimension(720, 480));
@@ -401,6 +412,7 @@ public class WizardFlow implements FlowContext, FlowControl {
             content.add(component, BorderLayout.CENTER);
         }
         frame.setTitle(title(state));
+        heading.setText(title(state));
         boolean last = isLast(state);
         back.setEnabled(!history.isEmpty());
         next.setEnabled(!last);
@@ -412,6 +424,7 @@ public class WizardFlow implements FlowContext, FlowControl {
     /** Next or Finish: the page's input, its validator, then its action and the deciders after it. */
     private void goOn() {
         try {
+            stopped = false;
             views.get(page).processInput(this);
             if (!validate(page)) {
                 return;

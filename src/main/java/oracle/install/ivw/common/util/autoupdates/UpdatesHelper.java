@@ -220,12 +220,12 @@ public class UpdatesHelper {
       nodes[0] = localNode;
     }
     boolean cmdStatus = false;
+    boolean failedOnNode = false;
     String scriptName = new File(scriptToRun).getName();
     if (nodes != null && nodes.length > 0) {
       ClusterCmd clusterCmd = new ClusterCmd();
       String tmpPath = System.getProperty("java.io.tmpdir");
       boolean copiedScript = false;
-      boolean failedOnNode = false;
       for (String n : nodes) {
         copiedScript = false;
         try {
