@@ -25,10 +25,6 @@ public class ListPicker extends JScrollPane {
         this.itemsSorted = itemsSorted;
     }
 
-    public boolean isItemsSorted() {
-        return itemsSorted;
-    }
-
     private DefaultListModel model() {
         return (DefaultListModel) list.getModel();
     }

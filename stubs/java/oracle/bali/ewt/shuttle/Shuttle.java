@@ -99,10 +99,6 @@ public class Shuttle extends JPanel {
         this.mode = mode;
     }
 
-    public int getMode() {
-        return mode;
-    }
-
     public void setHorizontalLayout(boolean horizontal) {
         horizontalLayout = horizontal;
         relayout();
@@ -110,10 +106,6 @@ public class Shuttle extends JPanel {
 
     public void addShuttleListener(ShuttleListener listener) {
         listeners.add(ShuttleListener.class, listener);
-    }
-
-    public void removeShuttleListener(ShuttleListener listener) {
-        listeners.remove(ShuttleListener.class, listener);
     }
 
     /** Headers above the lists, the buttons between them (or below, when not horizontal). */

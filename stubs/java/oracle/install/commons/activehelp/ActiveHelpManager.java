@@ -21,9 +21,4 @@ public class ActiveHelpManager {
     public synchronized void register(Component component, String helpId) {
         helpIds.put(component, helpId);
     }
-
-    /** The help topic of the component, or null. */
-    public synchronized String getHelpId(Component component) {
-        return helpIds.get(component);
-    }
 }

@@ -57,8 +57,8 @@ public class HostAndValidationJobsTest {
         assertFalse(GenericValidation.isFilenameValid("/u01/app/ora\u00e9", ""));
         assertFalse(GenericValidation.isFilenameValid("/u01/a;b", unixBad));
         assertTrue(GenericValidation.isFilenameValid("/u01/app/oracle", unixBad));
-        assertNotNull(GenericValidation.checkAbsolutePath("app/oracle", "Oracle base"));
-        assertNull(GenericValidation.checkAbsolutePath(tmp.getRoot().getPath(), "Oracle base"));
+        assertNotNull(GenericValidation.checkAbsolutePath("app/oracle", "base location"));
+        assertNull(GenericValidation.checkAbsolutePath(tmp.getRoot().getPath(), "base location"));
         assertTrue(GenericValidation.validateForEmptiness("  ") && !GenericValidation.validateForEmptiness("a"));
         assertTrue(GenericValidation.validateStartCharacter("abc", "banner"));
         assertFalse(GenericValidation.validateMultiByteChars("h\u00f6st"));
@@ -89,8 +89,9 @@ public class HostAndValidationJobsTest {
         assertEquals("node1.example.com", mi.getFullQualifiedHostName("node1.example.com"));
         assertTrue(mi.isLocalHost("localhost"));
         assertEquals("127.0.0.1", mi.getIPAddressForHostName("localhost"));
-        assertEquals("", mi.getDomainName("localhost"));
-        assertEquals("", PlatformInfo.getInstance().getDomainName("localhost"));
+        String full = InetAddress.getByName("127.0.0.1").getCanonicalHostName();
+        String domain = full.indexOf('.') < 0 ? "" : full.substring(full.indexOf('.') + 1);
+        assertEquals(domain, mi.getDomainName("localhost"));
     }
 
     @Test

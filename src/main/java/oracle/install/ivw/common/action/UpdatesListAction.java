@@ -45,6 +45,11 @@ public class UpdatesListAction extends DefaultAction {
         UpdateManager updateManager = UpdateManager.getInstance();
         Application application = Application.getInstance();
         String downloadLocation = autoBean.getPatchDownloadLocation();
+        // No location means the scratch path, where DownloadUpdateJob and UpdatesRestartManager
+        // also look then.
+        if (downloadLocation == null || downloadLocation.length() == 0) {
+            downloadLocation = scratchPathLoc;
+        }
         boolean standAloneUtility = false;
         logger.log(Level.FINEST,
                    "From UpdatesListAction.. download location: " + downloadLocation);

@@ -33,7 +33,7 @@ import oracle.install.ivw.common.resource.PatchDownloadType;
 import oracle.install.ivw.common.util.autoupdates.UpdateManager;
 
 /**
- * Pane of the software updates page: download the updates from My Oracle Support (user name,
+ * Pane of the software updates page: download the updates from the support site (user name,
  * password, proxy settings, test connection), apply updates downloaded before (their location), or
  * skip the updates.
  */
@@ -167,10 +167,10 @@ public class AutoUpdatesOptionsPane extends JPanel {
 
   private void localize() {
     lblPrompt.setText(text("AUTOUPDATES_PROMPT", "Download software updates for this installation."));
-    SwingUtils.setText(rdoMyOracleSupport, text("MYORACLESUPPORT_PROMPT", "Use M&y Oracle Support credentials for download"));
+    SwingUtils.setText(rdoMyOracleSupport, text("MYORACLESUPPORT_PROMPT", "Use the support site credentials for download"));
     lblMyOracleSupportDetails.setText(text("MYORACLESUPPORT_DET", ""));
-    SwingUtils.setText(lblUserName, text("MYORACLESUPPORT_USERNAME", "My Oracle Support &user name:"));
-    SwingUtils.setText(lblPassword, text("MYORACLESUPPORT_PASSWORD", "My Oracle Support p&assword:"));
+    SwingUtils.setText(lblUserName, text("MYORACLESUPPORT_USERNAME", "Support site &user name:"));
+    SwingUtils.setText(lblPassword, text("MYORACLESUPPORT_PASSWORD", "Support site p&assword:"));
     SwingUtils.setText(btnProxySettings, text("PROXY_SETTINGS", "&Proxy Settings..."));
     SwingUtils.setText(btnTestConnection, text("TEST_MYORACLESUPPORT_CONNECTION", "&Test Connection"));
     SwingUtils.setText(rdoOffline, text("OFFLINEMODE_PROMPT", "Use pre-&downloaded software updates"));
@@ -236,7 +236,7 @@ public class AutoUpdatesOptionsPane extends JPanel {
     }
   }
 
-  /** In standalone download mode only the download from My Oracle Support is offered. */
+  /** In standalone download mode only the download from the support site is offered. */
   public void setHideOfflineAndSkipOptions(boolean hide) {
     rdoOffline.setVisible(!hide);
     lblOfflineDetails.setVisible(!hide);
@@ -266,7 +266,7 @@ public class AutoUpdatesOptionsPane extends JPanel {
   private void testConnection() {
     final MyOracleSupportSettings settings = getMyOracleSupportDetails();
     final HttpProxySettings proxy = proxySettings;
-    Application.showStatus(text("MYORACLESUPPORTCONN_TESTING", "Testing the connection to My Oracle Support..."));
+    Application.showStatus(text("MYORACLESUPPORTCONN_TESTING", "Testing the connection to the support site..."));
     btnTestConnection.setEnabled(false);
     new Thread("AutoUpdatesOptionsPane.testConnection") {
       public void run() {
@@ -274,17 +274,17 @@ public class AutoUpdatesOptionsPane extends JPanel {
         try {
           connected = UpdateManager.getInstance().getConnection(settings, proxy);
         } catch (Exception e) {
-          logger.log(Level.WARNING, "Test connection to My Oracle Support failed", e);
+          logger.log(Level.WARNING, "Test connection to the support site failed", e);
         } finally {
           Application.hideStatus();
           btnTestConnection.setEnabled(rdoMyOracleSupport.isSelected());
         }
         if (connected) {
           StandardDialog.showInformation(AutoUpdatesOptionsPane.this,
-            text("MYORACLESUPPORTCONN_SUCCESS", "Test connection to My Oracle Support succeeded."));
+            text("MYORACLESUPPORTCONN_SUCCESS", "Test connection to the support site succeeded."));
         } else {
           StandardDialog.showError(AutoUpdatesOptionsPane.this,
-            text("MYORACLESUPPORTCONN_FAILURE", "Test connection to My Oracle Support failed."));
+            text("MYORACLESUPPORTCONN_FAILURE", "Test connection to the support site failed."));
         }
       }
     }.start();

@@ -138,7 +138,7 @@ public class UpdatesListPane extends JPanel implements DownloadUpdateJobListener
   }
 
   /**
-   * The location can be typed only for a download from My Oracle Support. In standalone download
+   * The location can be typed only for a download from the support site. In standalone download
    * mode the updates are only downloaded, not applied.
    */
   public void setShowDownloadLocationPanel(boolean show, boolean standalone) {

@@ -30,6 +30,8 @@ import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.ivw.common.validator.OCMDetailsValidator;
 import oracle.install.ivw.common.validator.ProductLanguageValidator;
 
+import oracle.sysman.oii.oiif.oiifo.OiifoOCMInterfaceManager;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -121,6 +123,7 @@ public class PageActionsTest {
 
     @Test
     public void securityUpdatesAlertsGoToTheConsoleInSilentMode() throws Exception {
+        OiifoOCMInterfaceManager.getInstance(true).setVariableMap(null); // the panel may hold another test's entries
         new OCMDetailsAction();
         OCMSettings ocm = new OCMSettings();
         final SettingsFlowContext context = new SettingsFlowContext(ocm);

@@ -159,6 +159,16 @@ public class SoftwareUpdatesFlowTest {
   }
 
   @Test
+  public void downloadWithoutLocationGoesToTheScratchPath() throws Exception {
+    UpdateManager.getInstance().parseMetadata(new File(source.service, "patches.xml").getPath(), 226, null);
+    bean.setDownloadType(PatchDownloadType.MYORACLESUPPORT_DOWNLOAD);
+    bean.setApplyUpdates(true);
+    assertEquals(Route.SUCCESS, new UpdatesListAction().transition(context));
+    assertTrue(new File(source.scratch, "LatestUpdates/OneOffs/1002/files/bin/fix1002.txt").isFile());
+    assertFalse(stopped);
+  }
+
+  @Test
   public void failedDownloadStopsTheFlowAndDropsTheApply() throws Exception {
     UpdateManager.getInstance().parseMetadata(new File(source.service, "patches.xml").getPath(), 226, null);
     UpdateSourceFixture.write(new File(source.scratch, "metadata/226/patches.xml"), "<patches/>");

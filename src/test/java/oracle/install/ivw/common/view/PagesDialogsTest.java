@@ -35,12 +35,12 @@ public class PagesDialogsTest {
 
     @Before
     public void setUp() {
-        assumeDisplay();
+        startSession();
     }
 
     @After
     public void tearDown() throws Exception {
-        disposeAll();
+        endSession();
     }
 
     /** A product's components: the last one can't be chosen. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import java.awt.Component;
 import java.awt.Dialog;
-import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -34,24 +33,16 @@ import oracle.install.ivw.common.bean.OracleSetupBean;
 
 /** The inventory, configuration-collector and language pages and the finish pane, in windows. */
 public class PagesInstallTest {
-    private static final String STARTUP = "oracle.installer.startup_location";
-    private String savedStartup;
     private JFrame frame;
 
     @Before
     public void setUp() {
-        assumeDisplay();
-        savedStartup = System.getProperty(STARTUP);
-        System.setProperty(STARTUP, new File("src/main/resources/shiphome/install").getAbsolutePath());
+        startSession();
     }
 
     @After
     public void tearDown() throws Exception {
-        if (savedStartup == null)
-            System.clearProperty(STARTUP);
-        else
-            System.setProperty(STARTUP, savedStartup);
-        disposeAll();
+        endSession();
     }
 
     @Test

@@ -41,7 +41,7 @@ public class PagesUpdatesTest {
 
     @Before
     public void setUp() {
-        assumeDisplay();
+        startSession();
         new OracleInstaller(); // the running application, as the program starts it
     }
 
@@ -50,7 +50,7 @@ public class PagesUpdatesTest {
         if (frame != null && frame.getContentPane().getComponent(0) instanceof UpdatesListPane)
             UpdateManager.getInstance().removeDownloadUpdateJobListener(
                     (UpdatesListPane) frame.getContentPane().getComponent(0));
-        disposeAll();
+        endSession();
     }
 
     private AutoUpdatesOptionsUI optionsPage() throws Exception {

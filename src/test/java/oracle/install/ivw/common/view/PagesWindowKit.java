@@ -7,6 +7,7 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -25,12 +26,42 @@ import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.FlowControl;
 import oracle.install.commons.flow.FlowDirection;
 import oracle.install.commons.flow.FlowExecutorType;
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.UIType;
 
 /** Shows pages in real windows (under Xvfb) and works them as a user would. */
 public final class PagesWindowKit {
 
-    public static void assumeDisplay() {
+    private static final String STARTUP = "oracle.installer.startup_location";
+    private static String savedStartup;
+    private static UIType savedUIType;
+
+    /**
+     * A windowed session over the shipped installer layout (skipped with no display): the startup
+     * location is the shipped install folder, the UI graphical. endSession puts both back.
+     */
+    public static void startSession() {
         Assume.assumeFalse("needs a display: run under xvfb-run", GraphicsEnvironment.isHeadless());
+        savedStartup = System.getProperty(STARTUP);
+        System.setProperty(STARTUP, new File("src/main/resources/shiphome/install").getAbsolutePath());
+        savedUIType = Application.getInstance().getUIType();
+        Application.getInstance().setUIType(UIType.GRAPHICAL);
+    }
+
+    /** Closes every window the test opened and restores what startSession set. */
+    public static void endSession() throws Exception {
+        if (savedUIType == null)
+            return;
+        onEdt(() -> {
+            for (Window w : Window.getWindows())
+                w.dispose();
+        });
+        if (savedStartup == null)
+            System.clearProperty(STARTUP);
+        else
+            System.setProperty(STARTUP, savedStartup);
+        Application.getInstance().setUIType(savedUIType);
+        savedUIType = null;
     }
 
     /** A flow context that holds the given beans. */
@@ -169,13 +200,5 @@ public final class PagesWindowKit {
     public static void leave(Component field) {
         for (java.awt.event.FocusListener l : field.getFocusListeners())
             l.focusLost(new java.awt.event.FocusEvent(field, java.awt.event.FocusEvent.FOCUS_LOST));
-    }
-
-    /** Closes every window the test opened. */
-    public static void disposeAll() throws Exception {
-        onEdt(() -> {
-            for (Window w : Window.getWindows())
-                w.dispose();
-        });
     }
 }

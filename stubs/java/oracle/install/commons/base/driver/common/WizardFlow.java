@@ -139,14 +139,7 @@ public class WizardFlow implements FlowContext, FlowControl {
         }
         String result = "The flow ended (" + installer.getExitStatus() + ") after: " + walked;
         logger.info(result);
-        if (silent) {
-            System.out.println(result);
-        }
-    }
-
-    /** The states walked so far, in order. */
-    public List<String> getWalkedStates() {
-        return walked;
+        System.out.println(result);
     }
 
     private void runSilent() {
@@ -157,6 +150,7 @@ public class WizardFlow implements FlowContext, FlowControl {
         while (state != null && installer.getExitStatus() == null) {
             walked.add(state);
             System.out.println("Page: " + title(state));
+            action(state);
             stopped = false;
             if (!validate(state)) {
                 installer.shutdown(OUIExitStatus.VAR_VALIDATION_FAILURE);
@@ -363,7 +357,7 @@ public class WizardFlow implements FlowContext, FlowControl {
         frame.getContentPane().add(heading, BorderLayout.NORTH);
         frame.getContentPane().add(content, BorderLayout.CENTER);
         frame.getContentPane().add(buttons, BorderLayout.SOUTH);
-        frame.setMinimumSize(new Dimension(720, 480));
+        frame.setMinimumSize(new Dimension(800, 600));
         String first = isPage(start) ? start : call(start);
         if (first == null) {
             close();
@@ -391,11 +385,14 @@ public class WizardFlow implements FlowContext, FlowControl {
     }
 
     private void show(String state) {
+        if (page != null) {
+            views.get(page).onEvent(this, EventType.UNLOAD);
+        }
         page = state;
         walked.add(state);
+        action(state);
         View view = views.get(state);
-        boolean first = view == null;
-        if (first) {
+        if (view == null) {
             Class<?> type = viewClasses.get(viewId(state));
             if (type == null) {
                 throw new IllegalStateException("No view " + viewId(state) + " for state " + state);
@@ -444,7 +441,11 @@ public class WizardFlow implements FlowContext, FlowControl {
     private void goBack() {
         if (!history.isEmpty()) {
             direction = FlowDirection.BACKWARD;
-            show(history.pop());
+            try {
+                show(history.pop());
+            } catch (RuntimeException e) {
+                ExceptionManager.handle(e);
+            }
         }
     }
 

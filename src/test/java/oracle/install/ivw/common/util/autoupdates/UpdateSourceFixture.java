@@ -6,16 +6,20 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.UIType;
 import oracle.sysman.oii.oiii.OiiiInstallUpdate;
 import oracle.sysman.oii.oiim.OiimARUConnection;
 
 /**
  * A local update source of two one-off patches (1001, 1002) in a temp folder, a scratch path with
- * the patch tool under ext/bin, and a home; sets and restores the system properties.
+ * the patch tool under ext/bin, and a home; sets and restores the system properties, and runs the
+ * session without a window (errors go to standard error, not to a dialog).
  */
 public class UpdateSourceFixture {
   public final File root, service, scratch, home;
   private final Map<String, String> saved = new HashMap<String, String>();
+  private final UIType uiType = Application.getInstance().getUIType();
 
   public UpdateSourceFixture(File root) throws IOException {
     this.root = root;
@@ -32,6 +36,7 @@ public class UpdateSourceFixture {
     set("oracle.installer.scratchPath", scratch.getPath());
     set(OiimARUConnection.SERVICE_LOC, service.getPath());
     OiiiInstallUpdate.setFlagUseLocalCopy(false);
+    Application.getInstance().setUIType(UIType.NONE);
   }
 
   public static String update(String type, int bug) {
@@ -70,6 +75,7 @@ public class UpdateSourceFixture {
       }
     }
     OiiiInstallUpdate.setFlagUseLocalCopy(false);
+    Application.getInstance().setUIType(uiType);
   }
 
   public static File dir(File parent, String name) {
