@@ -28,9 +28,12 @@ public class OiixNetOps {
         return full.substring(i + 1);
     }
 
+    /** This host's name, qualified when the resolver knows its domain (a loopback alias is no name of it). */
     public static String getFullHostName() {
         try {
-            return InetAddress.getLocalHost().getCanonicalHostName();
+            InetAddress local = InetAddress.getLocalHost();
+            String canonical = local.getCanonicalHostName();
+            return canonical.startsWith(local.getHostName() + ".") ? canonical : local.getHostName();
         } catch (UnknownHostException e) {
             return "";
         }

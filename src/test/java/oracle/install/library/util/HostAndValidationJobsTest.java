@@ -77,7 +77,7 @@ public class HostAndValidationJobsTest {
     public void hostNamesOfThisMachine() throws Exception {
         MachineInfo mi = MachineInfo.getInstance();
         List<String> args = Application.getInstance().getArguments();
-        assertEquals(InetAddress.getLocalHost().getCanonicalHostName(), mi.getFullHostName());
+        assertTrue(mi.getFullHostName().startsWith(InetAddress.getLocalHost().getHostName()));
         args.add("ORACLE_HOSTNAME=node9.example.com");
         try {
             assertEquals("node9.example.com", mi.getFullHostName());
