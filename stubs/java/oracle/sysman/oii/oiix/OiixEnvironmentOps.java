@@ -8,7 +8,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
 public class OiixEnvironmentOps {
-    private static final String ERROR = "ErrorException";
+    public static final String ERROR = "ErrorException";
 
     /** The primary group of the user. */
     public static String ssgetCurrentGroupOfUserux(String user) {
@@ -27,7 +27,8 @@ public class OiixEnvironmentOps {
         return id("-un");
     }
 
-    static String id(String... args) {
+    /** The first line `id` prints with these options, or ERROR. */
+    public static String id(String... args) {
         String[] cmd = new String[args.length + 1];
         cmd[0] = "id";
         System.arraycopy(args, 0, cmd, 1, args.length);

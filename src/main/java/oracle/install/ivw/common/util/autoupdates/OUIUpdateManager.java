@@ -1,23 +1,22 @@
 package oracle.install.ivw.common.util.autoupdates;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import java.util.stream.Stream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.install.commons.base.util.PlatformInfo;
+import oracle.install.commons.system.filemgmt.FileSystem;
+import oracle.install.commons.system.process.AbstractLineProcessor;
+import oracle.install.commons.system.process.ProcessLaunchInfo;
+import oracle.install.commons.system.process.ProcessLauncher;
 import oracle.install.commons.util.Application;
 import oracle.install.ivw.common.bean.HttpProxySettings;
 import oracle.install.ivw.common.bean.MyOracleSupportSettings;
@@ -255,10 +254,10 @@ class OUIUpdateManager extends UpdateManager implements AutoUpdatesInstallConsta
       return false;
     }
     try {
-      copyTree(tool.toPath(), new File(home, "OPatch").toPath());
+      FileSystem.copy(tool, new File(home, "OPatch"), true);
       new File(home, OPATCH_UPDATES_DIR).setExecutable(true);
       return true;
-    } catch (IOException e) {
+    } catch (UncheckedIOException e) {
       logger.log(Level.WARNING, "Patch tool update " + opatchBug + " not applied", e);
       return false;
     }
@@ -353,19 +352,6 @@ class OUIUpdateManager extends UpdateManager implements AutoUpdatesInstallConsta
     return list.getLength() == 0 ? "" : list.item(0).getTextContent().trim();
   }
 
-  private static void copyTree(Path from, Path to) throws IOException {
-    try (Stream<Path> files = Files.walk(from)) {
-      for (Path f : (Iterable<Path>)files::iterator) {
-        Path target = to.resolve(from.relativize(f).toString());
-        if (Files.isDirectory(f)) {
-          Files.createDirectories(target);
-        } else {
-          Files.copy(f, target, StandardCopyOption.REPLACE_EXISTING);
-        }
-      }
-    }
-  }
-
   /** Runs a command (a script that may not be executable goes through /bin/sh); its exit code. */
   private static int run(List<String> cmd) {
     List<String> command = new ArrayList<String>(cmd);
@@ -373,13 +359,12 @@ class OUIUpdateManager extends UpdateManager implements AutoUpdatesInstallConsta
       command.add(0, "/bin/sh");
     }
     try {
-      Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
-      try (BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
-        for (String line = out.readLine(); line != null; line = out.readLine()) {
-          logger.log(Level.INFO, line);
-        }
-      }
-      int rc = p.waitFor();
+      int rc = ProcessLauncher.launch(new ProcessLaunchInfo(
+          new ProcessBuilder(command).redirectErrorStream(true), new AbstractLineProcessor() {
+            public void processLine(String line, int lineNumber) {
+              logger.log(Level.INFO, line);
+            }
+          }, null));
       logger.log(Level.INFO, command + " ended with " + rc);
       return rc;
     } catch (IOException e) {
