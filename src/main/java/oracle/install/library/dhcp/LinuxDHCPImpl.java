@@ -125,10 +125,9 @@ public class LinuxDHCPImpl {
 
 				pname[0][0] = "IFCONFIG_" + interfaceIndex;
 
-				// The value is compared with its quotes, so IFCONFIG_2="dhcpclient" gives FAILURE
-				// and any other non-empty value gives SUCCESS in the first pass. The "S|" entry
-				// has no tokens after S and never matches.
-				pname[0][1] = "F|\"dhcpclient\"";
+				// IFCONFIG_2="dhcpclient" gives FAILURE and any other non-empty value gives SUCCESS
+				// in the first pass. The "S|" entry has no tokens after S and never matches.
+				pname[0][1] = "F|dhcpclient";
 
 				pname[0][2] = "S|";
 			}
@@ -215,7 +214,8 @@ public class LinuxDHCPImpl {
 
 				value = (value != null) ? value : "";
 
-				value = value.trim();
+				// Compared without surrounding quotes, e.g. BOOTPROTO="static" as static.
+				value = value.trim().replaceAll("^\"(.*)\"$", "$1");
 
 				if (name.length() == 0)
 					continue;

@@ -120,9 +120,8 @@ public class RunningProcessInfoUnix {
 
         pb.command().add(fusercmd);
         pb.command().addAll(comm0);
-        // Errors are merged into the output, so any fuser message lines get parsed the same way as
-        // its results.
-        pb = pb.redirectErrorStream(true);
+        // Only the pids are read: file names and error lines go to fuser's standard error.
+        pb = pb.redirectError(ProcessBuilder.Redirect.DISCARD);
 
         pb = pb.directory(new File(InstallHelper.getTempLocation()));
 
@@ -163,9 +162,6 @@ public class RunningProcessInfoUnix {
                 while ((fline = fusrBr.readLine()) != null) {
                     pidstrtok = new StringTokenizer(fline, " ");
 
-                    // Skips the first token, the file name, so that only the process tokens are
-                    // read.
-                    pidstrtok.nextToken();
                     String tempStore;
 
                     while (pidstrtok.hasMoreTokens()) {
@@ -217,11 +213,8 @@ public class RunningProcessInfoUnix {
                         pidstrtok = new StringTokenizer(fline, " ");
                     }
 
-                    // Unused; nextToken below throws NoSuchElementException on a line with no
-                    // tokens.
+                    // Unused.
                     String[] runningPid1 = new String[pidstrtok.countTokens()];
-                    pidstrtok.nextToken(); // read the string signifying file
-                                           // name
                     while (pidstrtok.hasMoreTokens()) {
                         String tempStore = pidstrtok.nextToken().trim();
                         Pattern digitPattern = Pattern.compile("(\\d+)");
@@ -318,9 +311,9 @@ public class RunningProcessInfoUnix {
                 prostr = (String)allProcesses.elementAt(all);
                 prostr = prostr.trim();
 
-                // Substring match, so pid "12" also matches a line containing "123"; the first
-                // matching line is kept and the inner loop stops.
-                if (prostr.indexOf((String)sortedRunningPid.elementAt(j)) == -1) {
+                // The pid field of the line must equal the pid; the first matching line is kept and
+                // the inner loop stops.
+                if (!prostr.split("\\s+")[0].equals(sortedRunningPid.elementAt(j))) {
                     all++;
                     continue;
                 } else {

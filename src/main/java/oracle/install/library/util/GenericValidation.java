@@ -586,7 +586,7 @@ public abstract class GenericValidation
             if(failedNodes != null && failedNodes.size () > 0)
             {
               throw new CVUValidationException(oracle.install.library.resource.CommonErrorCode.CVU_FRAMEWORK_INITIALIZATION_FAILED_REMOTELY,
-                      failedNodes.toArray(new String[0]));
+                      String.join(", ", failedNodes));
             }
           }
         }

@@ -16,6 +16,7 @@ import java.util.ResourceBundle;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.StatusMessages;
+import oracle.install.library.util.cvu.CVUValidationException;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -71,6 +72,20 @@ public class HostAndValidationJobsTest {
         assertFalse(GenericValidation.validateIP("256.1.1.1"));
         assertFalse(GenericValidation.validateIP("1.2.3"));
         assertFalse(GenericValidation.validateIP("a.b.c.d"));
+    }
+
+    @Test
+    public void frameworkSetupNamesEveryFailedNode() {
+        System.setProperty("oracle.install.cvu.enabled", "true");
+        try {
+            GenericValidation.validateForCVUFrameworkSetup("far1.invalid", "far2.invalid");
+            fail("unreachable nodes passed");
+        } catch (CVUValidationException e) {
+            assertEquals(text("CVU_FRAMEWORK_INITIALIZATION_FAILED_REMOTELY", "far1.invalid, far2.invalid"),
+                         e.getErrorInfo().getMessage());
+        } finally {
+            System.clearProperty("oracle.install.cvu.enabled");
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import oracle.install.commons.util.StatusMessages;
 import oracle.install.ivw.common.bean.Language;
 import oracle.install.ivw.common.bean.OracleSetupBean;
 import oracle.install.ivw.common.resource.CommonErrorCode;
+import oracle.install.library.util.InstallConstants;
 import oracle.install.library.util.ProductInfo;
 
 public class ProductLanguageValidator implements CompositeValidator
@@ -54,6 +55,11 @@ public class ProductLanguageValidator implements CompositeValidator
 
             ArrayList<String> languageList = new ArrayList<String>();
             languageList.addAll(Arrays.asList(languages));
+            // All languages, English among them: ProductLanguageAction.execute expands the selection.
+            if (languageList.contains(InstallConstants.SELECT_ALL_LANGUAGES))
+            {
+                return;
+            }
 
             // English language is mandatory
             String englishLanguageCode = Locale.ENGLISH.getLanguage();

@@ -72,12 +72,13 @@ public class PageActionsTest {
         ProductLanguageAction action = new ProductLanguageAction();
         ProductLanguageValidator validator = new ProductLanguageValidator();
 
+        // As in the flow: the validator lets "all_langs" through, then the action expands it.
         setup.setLanguages(new String[] { "all_langs" });
+        validator.validate(context);
+        assertTrue(validator.getValidationStatusMessages().isEmpty());
         action.execute(context);
         assertEquals(new TreeSet<String>(Arrays.asList("en", "fr", "de", "ja", "ko", "zh_CN", "zh_TW", "es", "it", "pt_BR")),
                      new TreeSet<String>(Arrays.asList(setup.getLanguages())));
-        validator.validate(context);
-        assertTrue(validator.getValidationStatusMessages().isEmpty());
 
         setup.setLanguages(new String[] { "fr", "xx", "fr" });
         validator.validate(context);
