@@ -1,8 +1,10 @@
 /*
  * Stand-in for the cluster deployment library's ClusterwareInfo (outside code): facts about the
  * local cluster stack. It acts on this machine only: interfaces come from the oifcfg program in
- * the given bin folder, cluster file systems from /proc/mounts; no cluster stack is configured or
- * running here, so the stack queries answer "none".
+ * the given bin folder, cluster file systems from /proc/mounts; the stack's home and configuration
+ * from its local files olr.loc and ocr.loc (Cluster.stackHome, Cluster.isClustered): configured
+ * as a cluster when ocr.loc says local_only=FALSE, else as a single-node (HA) stack. No stack
+ * daemon runs here, so the running checks answer "not running".
  */
 package oracle.cluster.deployment;
 
@@ -29,7 +31,8 @@ public class ClusterwareInfo {
     }
 
     public String getCRSHome(oracle.ops.mgmt.cluster.Version version) throws InstallException {
-        return "";
+        String home = Cluster.stackHome();
+        return home == null ? "" : home;
     }
 
     public List<OIFCFGResult> listInterfaces(String binDir, boolean flag) throws InstallException {
@@ -74,11 +77,11 @@ public class ClusterwareInfo {
     }
 
     public boolean isHAConfigured() throws InstallException {
-        return false;
+        return Cluster.stackHome() != null && !Cluster.isClustered();
     }
 
     public boolean isCRSConfigured() throws InstallException {
-        return false;
+        return Cluster.stackHome() != null && Cluster.isClustered();
     }
 
     public boolean isCRSRunning(String crsHome, String node) throws InstallException {

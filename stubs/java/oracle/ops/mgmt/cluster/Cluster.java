@@ -1,6 +1,7 @@
 /*
  * Stand-in for the cluster operations library's Cluster (outside code): cluster-wide facts, here
- * answered on this machine only (a node other than this machine cannot be asked).
+ * answered on this machine only (a node other than this machine cannot be asked). The cluster
+ * stand-ins read the stack's local files ocr.loc and olr.loc through stackHome and isClustered.
  */
 package oracle.ops.mgmt.cluster;
 
@@ -14,8 +15,14 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 public class Cluster {
+    /**
+     * The folder of the stack's local files ocr.loc and olr.loc: this system property, else the
+     * environment variable CRS_CONFIG_LOC, else /etc/oracle. The scripts of stubs/bin read the same.
+     */
+    public static final String CONFIG_LOC = "oracle.install.crs.configLoc";
     /** Vendor lock-manager library whose presence marks vendor clusterware (as RAC92Info tests it). */
     private static final String VENDOR_LKMGR = "/opt/ORCLcluster/lib/libskgxn2.so";
     /** File-system types that several machines can mount at once. */
@@ -110,5 +117,28 @@ public class Cluster {
             // no mount table: nothing known
         }
         return new String[] {best, type};
+    }
+
+    /** The keys of one of the stack's local files; none when it is missing. */
+    private static Properties configFile(String name) {
+        String loc = System.getProperty(CONFIG_LOC, System.getenv("CRS_CONFIG_LOC"));
+        Properties keys = new Properties();
+        try (FileReader r = new FileReader(new File(loc == null || loc.length() == 0 ? "/etc/oracle" : loc, name))) {
+            keys.load(r);
+        } catch (IOException e) {
+            // no such file: no stack configured here
+        }
+        return keys;
+    }
+
+    /** The stack's home, olr.loc's crs_home; null when no stack is configured. */
+    public static String stackHome() {
+        String home = configFile("olr.loc").getProperty("crs_home", "").trim();
+        return home.length() == 0 ? null : home;
+    }
+
+    /** True when ocr.loc says the stack spans a cluster (local_only=FALSE). */
+    public static boolean isClustered() {
+        return "FALSE".equalsIgnoreCase(configFile("ocr.loc").getProperty("local_only", "").trim());
     }
 }

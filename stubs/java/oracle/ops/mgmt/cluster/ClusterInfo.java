@@ -1,7 +1,9 @@
 /*
  * Stand-in for the cluster operations library's ClusterInfo (outside code): node list, version and
  * status of an installed cluster stack. It acts on this machine only: the node list comes from the
- * home's bin/lsnodes; no stack daemon runs here, so status queries answer "not running".
+ * home's bin/lsnodes; the synchronization layer is configured in cluster mode on this node when
+ * the stack's ocr.loc says so (Cluster.isClustered), for the current release only; no stack daemon
+ * runs here, so status queries answer "not running".
  */
 package oracle.ops.mgmt.cluster;
 
@@ -69,6 +71,6 @@ public class ClusterInfo {
     }
 
     public static CSSConfigInfo getCSSConfig(String node, Version version) {
-        return new CSSConfigInfo(false);
+        return new CSSConfigInfo(!version.is92() && Cluster.isLocalNode(node) && Cluster.isClustered());
     }
 }

@@ -1,13 +1,14 @@
 /*
  * Stand-in for the installer core's OiixClusterQueries (outside code): the home of the cluster
- * stack on this machine. Cluster stacks are not rebuilt (plain stand-in): none is installed here,
- * so there is no home (null).
+ * stack on this machine, the one its local file olr.loc names (null when none).
  */
 package oracle.sysman.oii.oiix;
+
+import oracle.ops.mgmt.cluster.Cluster;
 
 public class OiixClusterQueries {
 
     public static String getCRSLocation() {
-        return null;
+        return Cluster.stackHome();
     }
 }

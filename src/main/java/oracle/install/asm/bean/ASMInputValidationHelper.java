@@ -134,7 +134,7 @@ public class ASMInputValidationHelper
 						//error - Unknown diskgroup
 						errorMessages.add(new ValidationStatusMessage(
 								ASMInputValidationErrorCode.UNKNOWN_ASM_DISKGROUP,
-								new Object[]{diskGroupName}));
+								new Object[]{diskGroupName, asmInstance.getSid()}));
 						
 						//Return - no need of further tests
 						return errorMessages;

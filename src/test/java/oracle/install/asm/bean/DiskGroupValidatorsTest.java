@@ -120,8 +120,10 @@ public class DiskGroupValidatorsTest {
         List<ValidationStatusMessage> low = ASMInputValidationHelper.validateDiskGroup("DATA", true, true);
         assertEquals(Arrays.asList("INS-30509 Insufficient space available in the selected disk group."), texts(low));
         assertEquals(Severity.WARNING, low.get(0).getErrorInfo().getSeverity());
-        assertEquals(Arrays.asList("INS-30503 Unknown ASM disk group."),
-                texts(ASMInputValidationHelper.validateDiskGroup("RECO", true, false)));
+        List<ValidationStatusMessage> unknown = ASMInputValidationHelper.validateDiskGroup("RECO", true, false);
+        assertEquals(Arrays.asList("INS-30503 Unknown ASM disk group."), texts(unknown));
+        assertEquals("There was no disk groups named RECO managed by ASM instance +ASM",
+                unknown.get(0).getErrorInfo().getCause());
         assertEquals(Arrays.asList("INS-35501 No disk group is selected.", "INS-30503 Unknown ASM disk group."),
                 texts(ASMInputValidationHelper.validateDiskGroup(null, true, false)));
         // NORMAL doubles what is needed: 1700 MB becomes 3400 MB.

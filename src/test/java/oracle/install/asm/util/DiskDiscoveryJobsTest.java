@@ -117,7 +117,8 @@ public class DiskDiscoveryJobsTest {
     public void versionTypeAndRollingUpgradeVersions() throws Exception {
         ASMInstance local = asm.getDetails(asm.getASMInstance());
         assertEquals(0, local.getVersion().compareTo(Version.parseVersion("11.2.0.3.0")));
-        assertEquals(ASMInstanceType.NON_RAC, asm.getASMInstanceType(local));
+        // The stack's ocr.loc (handed to kfod as CRS_CONFIG_LOC) says it spans a cluster.
+        assertEquals(ASMInstanceType.RAC, asm.getASMInstanceType(local));
         assertEquals(Arrays.asList("11.2.0.3.0"), asm.getAllowedASMVersionsForRollingUpgrade());
         try {
             asm.getDetails(new ASMInstance("+ASM", new File(machine.root, "gone")));

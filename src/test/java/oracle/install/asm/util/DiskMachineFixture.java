@@ -13,16 +13,22 @@ import java.util.stream.Stream;
 
 import oracle.install.asm.util.kfod.KFOD;
 import oracle.install.commons.base.util.OracleServiceRegistry;
+import oracle.install.library.crs.CRSInfo;
+import oracle.install.library.util.InventoryInfo;
+import oracle.install.library.util.cluster.ClusterScratchFixture;
+import oracle.ops.mgmt.cluster.Cluster;
 
 /**
  * A machine made in a temp folder for the disk-group tests: files made as disks, an oratab with a
- * storage instance (+ASM, whose parameter file sets the discovery string) and two databases, a
- * central inventory holding that home as a cluster home (so srvctl is looked for in it), and the
- * stubs/bin scripts reached through the home's bin and the scratch's ext/bin. The singleton
- * ASMUtility is dropped so that the next getInstance() reads this layout.
+ * storage instance (+ASM, whose parameter file sets the discovery string) and two databases, an
+ * 11.2 cluster stack in the instance's home (named by the ocr.loc/olr.loc of etc/), a central
+ * inventory holding that stack home and a database home of the same version (where the code's own
+ * init finds kfod), and the stubs/bin scripts in the homes' bin and the scratch's ext/bin. Only the
+ * settings are given: the scripts get the oratab and etc/ from the launcher. The singletons that
+ * cache what they read are dropped so that the next getInstance() reads this layout.
  */
 public class DiskMachineFixture {
-    private static final String[] PROPS = { KFOD.HOME, OracleServiceRegistry.ORATAB,
+    private static final String[] PROPS = { KFOD.HOME, OracleServiceRegistry.ORATAB, Cluster.CONFIG_LOC,
             "oracle.installer.scratchPath", "oracle.installer.invPtrLoc" };
 
     public final File root;
@@ -31,6 +37,8 @@ public class DiskMachineFixture {
     private final Map<String, String> saved = new HashMap<String, String>();
 
     public DiskMachineFixture() throws Exception {
+        for (String key : PROPS)
+            saved.put(key, System.getProperty(key));
         root = Files.createTempDirectory("asmdisks").toFile();
         disks = new File(root, "disks");
         asmHome = new File(root, "grid");
@@ -49,20 +57,20 @@ public class DiskMachineFixture {
                 + ":N:11.2.0.1.0\nlocal:" + dbHome + ":N:11.2.0.1.0\n");
         write(new File(root, "oraInst.loc"), "inventory_loc=" + root + "/oraInventory\n");
         write(new File(root, "oraInventory/ContentsXML/inventory.xml"), "<INVENTORY>\n<HOME NAME=\"crs\" LOC=\""
-                + asmHome + "\">\n <COMP NAME=\"oracle.crs\" VER=\"11.1.0.7.0\" TOPLEVEL=\"true\"/>\n</HOME>\n</INVENTORY>\n");
+                + asmHome + "\">\n <COMP NAME=\"oracle.crs\" VER=\"11.2.0.3.0\" TOPLEVEL=\"true\"/>\n</HOME>\n<HOME NAME=\"db\" LOC=\""
+                + dbHome + "\">\n <COMP NAME=\"oracle.rdbms\" VER=\"11.2.0.3.0\" TOPLEVEL=\"true\"/>\n</HOME>\n</INVENTORY>\n");
+        write(new File(root, "etc/ocr.loc"), "ocrconfig_loc=+DATA\nlocal_only=FALSE\n");
+        write(new File(root, "etc/olr.loc"), "olrconfig_loc=" + asmHome + "/cdata/localhost.olr\ncrs_home=" + asmHome + "\n");
         File scratch = new File(root, "scratch");
-        for (File bin : new File[] { new File(asmHome, "bin"), new File(scratch, "ext/bin") }) {
-            for (String tool : new String[] { "kfod", "srvctl" }) {
-                File script = new File(bin, tool);
-                write(script, "#!/bin/sh\nORATAB='" + oratab + "' exec '"
-                        + new File("stubs/bin/" + tool).getAbsolutePath() + "' \"$@\"\n");
-                script.setExecutable(true);
-            }
-        }
-        set(KFOD.HOME, new File(asmHome, "bin").getPath());
-        set(OracleServiceRegistry.ORATAB, oratab.getPath());
-        set("oracle.installer.scratchPath", scratch.getPath());
-        set("oracle.installer.invPtrLoc", new File(root, "oraInst.loc").getPath());
+        for (String tool : new String[] { "kfod", "srvctl", "cemutlo" })
+            ClusterScratchFixture.copyScript(tool, new File(asmHome, "bin"));
+        ClusterScratchFixture.copyScript("kfod", new File(dbHome, "bin"));
+        ClusterScratchFixture.copyScript("kfod", new File(scratch, "ext/bin"));
+        System.clearProperty(KFOD.HOME);
+        System.setProperty(OracleServiceRegistry.ORATAB, oratab.getPath());
+        System.setProperty(Cluster.CONFIG_LOC, new File(root, "etc").getPath());
+        System.setProperty("oracle.installer.scratchPath", scratch.getPath());
+        System.setProperty("oracle.installer.invPtrLoc", new File(root, "oraInst.loc").getPath());
         resetUtility();
     }
 
@@ -80,16 +88,12 @@ public class DiskMachineFixture {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
-    private void set(String key, String value) {
-        if (!saved.containsKey(key))
-            saved.put(key, System.getProperty(key));
-        System.setProperty(key, value);
-    }
-
     private static void resetUtility() throws Exception {
-        Field field = ASMUtility.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
+        for (Class<?> c : new Class<?>[] { ASMUtility.class, CRSInfo.class, InventoryInfo.class }) {
+            Field field = c.getDeclaredField("instance");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     public void close() throws Exception {

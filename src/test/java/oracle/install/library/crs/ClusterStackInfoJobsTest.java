@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.net.Inet4Address;
+import java.net.InetAddress;
 import java.net.InterfaceAddress;
 import java.net.NetworkInterface;
 import java.util.ArrayList;
@@ -12,7 +13,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import oracle.install.asm.util.DiskMachineFixture;
 import oracle.install.commons.util.Application;
+import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.MachineInfo;
 import oracle.install.library.util.cluster.ClusterScratchFixture;
 
@@ -73,6 +76,20 @@ public class ClusterStackInfoJobsTest {
             assertEquals(Arrays.asList(node + ":" + CSSInfo.NO_CSS + ":false"), CSSInfo.getCSSInfo(new String[] {node}));
             assertFalse(CSSInfo.isLocalCSSExist());
             assertNull(CSSInfo.getCSSVersion());
+        }
+    }
+
+    @Test
+    public void stackFactsFromItsLocalFilesAndTheInventory() throws Exception {
+        DiskMachineFixture machine = new DiskMachineFixture();
+        try {
+            CRSInfo crs = CRSInfo.getInstance();
+            assertEquals(machine.asmHome.getPath(), crs.getCRSHome());
+            assertEquals(machine.asmHome.getPath(), InventoryInfo.getInstance().getCRSHome());
+            assertEquals(InetAddress.getLocalHost().getHostName().split("\\.")[0], crs.getClusterName());
+            assertEquals("11.2.0.3.0", CSSInfo.getCSSVersion());
+        } finally {
+            machine.close();
         }
     }
 }

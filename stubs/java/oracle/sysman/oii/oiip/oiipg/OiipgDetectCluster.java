@@ -1,12 +1,21 @@
 /*
  * Stand-in for the installer's OiipgDetectCluster (outside code): detects the running cluster
- * stack. It looks at this machine only; no cluster stack runs here, so there are no stack nodes
- * and no active version, and the local node is this machine's short host name.
+ * stack. It looks at this machine only; no cluster stack runs here, so there are no stack nodes;
+ * the active version is the one the central inventory records for the clusterware component
+ * (oracle.crs) of the stack's home (olr.loc's crs_home), and the local node is this machine's
+ * short host name.
  */
 package oracle.sysman.oii.oiip.oiipg;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.Vector;
+
+import oracle.ops.mgmt.cluster.Cluster;
+import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
+import oracle.sysman.oii.oiii.OiiiInstallCompInvEntry;
+import oracle.sysman.oii.oiii.OiiiInstallInventory;
+import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
 
 public class OiipgDetectCluster {
     private static OiipgDetectCluster instance;
@@ -31,6 +40,14 @@ public class OiipgDetectCluster {
     }
 
     public String getActiveVersion() {
-        return null;
+        String home = Cluster.stackHome();
+        OiiiInstallAreaControl control = OiiiInstallAreaControl.getInstallAreaControl();
+        if (home == null || control == null) {
+            return null;
+        }
+        OiiiInstallInventory inventory = control.getInstallInventory();
+        OiiiOracleHomeInfo info = inventory.getHomeWithLocation(home);
+        Vector comps = info == null ? new Vector() : inventory.getCompInvEntries("oracle.crs", info.getIndex());
+        return comps.isEmpty() ? null : ((OiiiInstallCompInvEntry) comps.lastElement()).getVersion().toString();
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the wizard framework's launcher (outside code, the host program's start): sets the
  * installer's startup location and scratch path when the command line has not, logs to
  * <scratch>/installActions.log, then creates the real OracleInstaller, hands it the arguments and
- * runs it.
+ * runs it. A scratch path it makes ends in a separator, as the code that appends helper names to it
+ * reads it, and holds the helper programs of stubs/bin: all in ext/bin, srawutl also at its root.
  */
 package oracle.install.commons.base.driver.common;
 
@@ -37,8 +38,9 @@ public class InstallerMain {
             if (bin.isDirectory()) {
                 new File(scratch, "ext").mkdirs();
                 Files.createSymbolicLink(new File(scratch, "ext/bin").toPath(), bin.getAbsoluteFile().toPath());
+                Files.createSymbolicLink(new File(scratch, "srawutl").toPath(), new File(bin, "srawutl").getAbsoluteFile().toPath());
             }
-            System.setProperty("oracle.installer.scratchPath", scratch.getPath());
+            System.setProperty("oracle.installer.scratchPath", scratch.getPath() + File.separator);
         }
         Logger root = Logger.getLogger("");
         for (Handler handler : root.getHandlers()) {
