@@ -30,14 +30,18 @@ import oracle.install.ivw.common.bean.AutoUpdatesInstallSettings;
 import oracle.install.ivw.common.bean.HttpProxySettings;
 import oracle.install.ivw.common.bean.MyOracleSupportSettings;
 import oracle.install.ivw.common.resource.PatchDownloadType;
+import oracle.install.ivw.common.util.OracleInstaller;
 import oracle.install.ivw.common.util.autoupdates.UpdateManager;
+import oracle.install.ivw.common.util.autoupdates.UpdatesCheckEvent;
+import oracle.install.ivw.common.util.autoupdates.UpdatesCheckListener;
 
 /**
  * Pane of the software updates page: download the updates from the support site (user name,
  * password, proxy settings, test connection), apply updates downloaded before (their location), or
- * skip the updates.
+ * skip the updates. It is the listener of the updates check: it tells the user when no updates
+ * are found.
  */
-public class AutoUpdatesOptionsPane extends JPanel {
+public class AutoUpdatesOptionsPane extends JPanel implements UpdatesCheckListener {
 
   private static final long serialVersionUID = 1L;
 
@@ -69,6 +73,22 @@ public class AutoUpdatesOptionsPane extends JPanel {
     buildUI();
     localize();
     setDownloadType(PatchDownloadType.MYORACLESUPPORT_DOWNLOAD);
+    // Hears the updates check that the software-updates action runs.
+    UpdateManager.getInstance().addUpdatesCheckListener(this);
+  }
+
+  /** Tells the user that no updates were found, before the session goes on or shuts down. */
+  public void handleEvent(UpdatesCheckEvent event) {
+    if (event.getType() == UpdatesCheckEvent.Type.NOUPDATES_FOUND) {
+      Application app = Application.getInstance();
+      if (app instanceof OracleInstaller
+          && ((OracleInstaller)app).getInstallerMode() == OracleInstaller.InstallerMode.STANDALONE_DOWNLOAD_MODE) {
+        StandardDialog.showInformation(this, text("NOUPDATES_FOUND_STANDALONE",
+          "No updates are available now. Click OK to close the session."));
+      } else {
+        StandardDialog.showInformation(this, text("NOUPDATES_FOUND", "No updates are available now."));
+      }
+    }
   }
 
   private void buildUI() {

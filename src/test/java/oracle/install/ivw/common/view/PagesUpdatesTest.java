@@ -7,6 +7,7 @@ import java.awt.Dialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.FutureTask;
 
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
@@ -22,6 +23,9 @@ import org.junit.rules.TemporaryFolder;
 
 import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.Route;
+import oracle.install.commons.util.Application;
+import oracle.install.ivw.common.action.AutoUpdatesOptionsAction;
 import oracle.install.ivw.common.bean.AutoUpdatesInstallSettings;
 import oracle.install.ivw.common.bean.HttpProxySettings;
 import oracle.install.ivw.common.bean.MyOracleSupportSettings;
@@ -29,6 +33,7 @@ import oracle.install.ivw.common.resource.PatchDownloadType;
 import oracle.install.ivw.common.util.OracleInstaller;
 import oracle.install.ivw.common.util.autoupdates.DownloadUpdateJobEvent;
 import oracle.install.ivw.common.util.autoupdates.UpdateManager;
+import oracle.sysman.oii.oiii.OiiiInstallUpdate;
 
 /** The software-updates pages and the proxy dialog, worked in windows. */
 public class PagesUpdatesTest {
@@ -50,6 +55,9 @@ public class PagesUpdatesTest {
         if (frame != null && frame.getContentPane().getComponent(0) instanceof UpdatesListPane)
             UpdateManager.getInstance().removeDownloadUpdateJobListener(
                     (UpdatesListPane) frame.getContentPane().getComponent(0));
+        if (frame != null && frame.getContentPane().getComponent(0) instanceof AutoUpdatesOptionsPane)
+            UpdateManager.getInstance().removeUpdatesCheckListener(
+                    (AutoUpdatesOptionsPane) frame.getContentPane().getComponent(0));
         endSession();
     }
 
@@ -91,6 +99,32 @@ public class PagesUpdatesTest {
         assertEquals(PatchDownloadType.MYORACLESUPPORT_DOWNLOAD, bean.getDownloadType());
         assertEquals("ops@example.com", bean.getMyoracleSupportDetails().getUserId());
         assertEquals("secret", bean.getMyoracleSupportDetails().getPassword());
+    }
+
+    @Test
+    public void optionsPageTellsThatNoUpdatesWereFound() throws Exception {
+        optionsPage();
+        Files.createDirectories(tmp.getRoot().toPath().resolve("metadata/226"));
+        Files.write(tmp.getRoot().toPath().resolve("metadata/226/patches.xml"), "<patches><Updates/></patches>".getBytes());
+        try {
+            assertEquals("No updates are available now.", noUpdatesMessage());
+            ((OracleInstaller) Application.getInstance()).setInstallerMode(OracleInstaller.InstallerMode.STANDALONE_DOWNLOAD_MODE);
+            assertEquals("No updates are available now. Click OK to close the session.", noUpdatesMessage());
+        } finally {
+            ((OracleInstaller) Application.getInstance()).setInstallerMode(null);
+            OiiiInstallUpdate.setFlagUseLocalCopy(false);
+        }
+    }
+
+    /** The text the page shows while the check finds nothing, once OK closes it. */
+    private String noUpdatesMessage() throws Exception {
+        FutureTask<Route> check = new FutureTask<Route>(() -> new AutoUpdatesOptionsAction().transition(context));
+        new Thread(check).start();
+        Dialog dialog = awaitDialog();
+        String texts = onEdt(() -> texts(dialog));
+        press(dialog, "OK");
+        assertEquals(new Route("NO_AUTO_UPDATES"), check.get());
+        return texts.split("\n")[1];
     }
 
     @Test

@@ -128,16 +128,12 @@ public class DownloadUpdateJob extends CompositeJob {
     // A size of zero returns an empty string rather than "0 MB".
     if (this.totalDownloadSize != 0) {
       s = Long.toString(this.totalDownloadSize) + " MB";
-      // This call overwrites totalDownloadSize with the scaled value, so a second call scales
-      // again: 2048 MB gives "2 GB", then a second call gives "2 MB". Exactly 1024 stays "1024 MB"
-      // because the test is strict.
+      // Exactly 1024 stays "1024 MB" because the test is strict.
       if (this.totalDownloadSize > 1024
           && this.totalDownloadSize < 1048576) {
-        this.totalDownloadSize = this.totalDownloadSize / 1024;
-        s = Long.toString(this.totalDownloadSize) + " GB";
+        s = Long.toString(this.totalDownloadSize / 1024) + " GB";
       } else if (this.totalDownloadSize >= 1048576) {
-        this.totalDownloadSize = this.totalDownloadSize / 1048576;
-        s = Long.toString(this.totalDownloadSize) + " TB";
+        s = Long.toString(this.totalDownloadSize / 1048576) + " TB";
       }
     }
     return s;
@@ -169,6 +165,8 @@ public class DownloadUpdateJob extends CompositeJob {
    *          list of updates
    */
   public void prepareJob(List patches) {
+    // The manager reports the selected updates' size in bytes; the job keeps it in MB.
+    totalDownloadSize = UpdateManager.getInstance().getTotalDownloadSizeForAllPatches(null, null) / (1024 * 1024);
     ArrayList oneOffUpdates = new ArrayList();
     ArrayList shiphomeUpdates = new ArrayList();
     ArrayList cpuUpdates = new ArrayList();

@@ -288,18 +288,31 @@ class OUIUpdateManager extends UpdateManager implements AutoUpdatesInstallConsta
 
   /**
    * Starts the installer again, from the installer update's runInstaller when there is one, else
-   * from this program's own start, marked as a restarted session; waits for it and ends this one.
+   * from this program's own start, marked as a restarted session on this session's scratch path
+   * with the jars of &lt;scratch&gt;/ext/jlib ahead of its class path; waits for it and ends this one.
    */
   public boolean doRestart(String[] args, String destDir, String paramFile, int ouiBugId,
                            int opatchBugId) {
     List<String> cmd = new ArrayList<String>();
     File runInstaller = new File(updatesDir(destDir), SHIPHOME_UPDATES_DIR + sep + ouiBugId + sep + OUI_UPDATES_DIR);
     String restart = "-Doracle.install.restartSession=true";
+    String scratchPath = System.getProperty("oracle.installer.scratchPath");
+    String sameScratch = "-Doracle.installer.scratchPath=" + scratchPath;
+    StringBuilder jars = new StringBuilder();
+    File[] jarFiles = new File(scratchPath, SCRATCHPATH_SHIPHOME_UPDATES_DIR).listFiles();
+    for (File jar : jarFiles == null ? new File[0] : jarFiles) {
+      jars.append(jar.getPath()).append(File.pathSeparator);
+    }
     if (ouiBugId != -1 && runInstaller.isFile()) {
       cmd.add(runInstaller.getPath());
       cmd.add("-paramFile");
       cmd.add(paramFile);
       cmd.add(restart);
+      cmd.add(sameScratch);
+      if (jars.length() > 0) {
+        // its JVM options, in the -J form that the restart's other options take
+        cmd.add("-J-Xbootclasspath/a:" + jars.substring(0, jars.length() - 1));
+      }
       cmd.addAll(Arrays.asList(args));
     } else {
       String command = System.getProperty("sun.java.command");
@@ -308,6 +321,7 @@ class OUIUpdateManager extends UpdateManager implements AutoUpdatesInstallConsta
       }
       cmd.add(System.getProperty("java.home") + sep + "bin" + sep + "java");
       cmd.add(restart);
+      cmd.add(sameScratch);
       List<String> programArgs = new ArrayList<String>();
       for (String arg : args) {
         if (arg.startsWith("-D")) {
@@ -319,7 +333,7 @@ class OUIUpdateManager extends UpdateManager implements AutoUpdatesInstallConsta
         }
       }
       cmd.add("-cp");
-      cmd.add(System.getProperty("java.class.path"));
+      cmd.add(jars + System.getProperty("java.class.path"));
       cmd.add(command.split(" ")[0]);
       cmd.addAll(programArgs);
     }

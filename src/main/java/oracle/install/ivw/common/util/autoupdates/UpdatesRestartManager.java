@@ -176,6 +176,8 @@ public class UpdatesRestartManager {
         autoUpdBean = (AutoUpdatesInstallSettings)BeanStoreUtils.restoreFromXML(restoreBeanFile, AutoUpdatesInstallSettings.class);
         autoBean.setPatchDownloadLocation(autoUpdBean.getPatchDownloadLocation());
         autoBean.setDownloadType(autoUpdBean.getDownloadType());
+        logger.log(Level.INFO, "Restored from " + restoreBeanFile + ": download type " + autoUpdBean.getDownloadType()
+                               + ", location " + autoUpdBean.getPatchDownloadLocation());
       }
       if (autoUpdBean != null) {
         String downloadLoc = autoUpdBean.getPatchDownloadLocation();

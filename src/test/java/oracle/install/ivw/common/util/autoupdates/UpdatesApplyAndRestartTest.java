@@ -133,8 +133,25 @@ public class UpdatesApplyAndRestartTest {
     restart.prepareForRestart(bean);
     restart.restartInstaller(loc.getPath(), 2001, -1);
     assertTrue(new File(source.scratch, "restoreBeans.xml").isFile());
-    assertTrue(UpdateSourceFixture.read(argsOut).contains("-Doracle.install.restartSession=true"));
+    String args = UpdateSourceFixture.read(argsOut);
+    assertTrue(args.contains("-Doracle.install.restartSession=true"));
+    // the restarted session runs on this scratch path, with the restart jars ahead
+    assertTrue(args.contains("-Doracle.installer.scratchPath=" + source.scratch.getPath() + " "));
+    assertTrue(args.contains("-J-Xbootclasspath/a:" + new File(source.scratch, "ext/jlib/a.jar")));
     assertEquals("new", UpdateSourceFixture.read(new File(source.scratch, "ext/jlib/a.jar")));
+  }
+
+  @Test
+  public void preparedJobGivesTheSelectedUpdatesSizeInUnits() throws Exception {
+    // a sparse 2049 MB file of update 1001 on the service
+    try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(new File(source.service, "1001/files/big"), "rw")) {
+      f.setLength(2049L * 1024 * 1024);
+    }
+    List<OiiiPatchMetadata> patches = parse(UpdateSourceFixture.update("patch", 1001));
+    DownloadUpdateJob job = new DownloadUpdateJob(loc.getPath(), patches);
+    job.prepareJob(patches);
+    assertEquals("2 GB", job.getTotalSizeInUnits());
+    assertEquals("2 GB", job.getTotalSizeInUnits());
   }
 
   @Test(timeout = 20000)
