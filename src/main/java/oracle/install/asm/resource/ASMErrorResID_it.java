@@ -84,7 +84,7 @@ private static final Object contents[][] = new Object[][]{
                 {ResourceKey.cause(ASMUtilityErrorCode.ASMUTILITY_INIT_FAILED),"Errore delle autorizzazioni di accesso ai file." },
                 {ResourceKey.action(ASMUtilityErrorCode.ASMUTILITY_INIT_FAILED),"Assicurarsi che vengano concesse le autorizzazioni di accesso al file appropriate." },
                 {ResourceKey.value(ASMInputValidationErrorCode.ASM_NOT_COMPATIBLE),"Software Automatic Storage Management non configurato su questo sistema."},
-                {ASMInputValidationErrorCode.INVALID_DISK_DISCOVERY_STRING, "Nessun aggiornamento trovato. Fare clic su OK per chiudere la sessione."},
+                {ASMInputValidationErrorCode.INVALID_DISK_DISCOVERY_STRING, "Il percorso di ricerca automatica del disco specificato non è valido."},
                 {ResourceKey.cause(ASMInputValidationErrorCode.INVALID_DISK_DISCOVERY_STRING), "Il percorso di ricerca automatica del disco specificato non è valido. Il percorso di ricerca automatica del disco non deve contenere il carattere $, \\ o ?."},
                 {ResourceKey.action(ASMInputValidationErrorCode.INVALID_DISK_DISCOVERY_STRING), "Assicurarsi che il percorso di ricerca automatica del disco fornito non contenga il carattere $, \\ o ?."},
                 {ASMInputValidationErrorCode.INCORRECT_ASM_DISKGROUP_NAME, "È stato specificato un nome errato per il gruppo di dischi."},
