@@ -201,8 +201,7 @@ public class DiskDiscoveryPathDialog extends JDialog
         KeyboardFocusManager focusManager =
             KeyboardFocusManager.getCurrentKeyboardFocusManager();        
         // Registered on the global focus manager, so it sees key events from every window, not
-        // just this dialog. The isShowing check below keeps it from acting once this dialog is
-        // gone.
+        // just this dialog. The focus check below keeps it to key presses in this dialog.
         focusManager.addKeyEventPostProcessor(new KeyEventPostProcessor()
         {
             // Returning false lets other post-processors still see the event.
@@ -211,16 +210,23 @@ public class DiskDiscoveryPathDialog extends JDialog
                 /* process the key events only while the Cancel button or
                  * disk discovery path text field is showing
                  */
-                if (btnCancel.isShowing() || txtDiscoveryPath.isShowing())
+                if (e.getID() == KeyEvent.KEY_PRESSED
+                    && DiskDiscoveryPathDialog.this.isFocused()
+                    && (btnCancel.isShowing() || txtDiscoveryPath.isShowing()))
                 {
                     // Enter and Escape close the dialog even when focus is on a button, since this
                     // hook sits outside the buttons' own key bindings.
                     int keyCode = e.getKeyCode();
                     
-                    // Enter from any component counts, including Enter pressed on the Cancel
-                    // button, which then accepts the input.
+                    // Enter from any component of this dialog counts; Enter pressed on the Cancel
+                    // button discards the input.
                     if (e.getKeyCode() == KeyEvent.VK_ENTER)
-                        acceptInput();
+                    {
+                        if (e.getComponent() == btnCancel)
+                            discardInput();
+                        else
+                            acceptInput();
+                    }
 
                     if (keyCode == KeyEvent.VK_ESCAPE)
                         discardInput();
