@@ -452,10 +452,11 @@ public class DiskGroupCreationPane extends JPanel {
                                                     diskTableModel.getSelectedDisks();
                                                 // stamp the selected disks, then refresh the disk list
                                                 asmUtility.stampDisk(selectedDisks);
-                                                // Calls findDisks with no arguments, so the varargs
-                                                // array is empty and the stored discovery string
-                                                // becomes null, not the previous path.
-                                                findDisks();
+                                                // Passes the stored discovery string back to findDisks,
+                                                // so the refresh keeps the previous path.
+                                                String discoveryString =
+                                                    diskGroupSettings.getDiskDiscoveryString();
+                                                findDisks(discoveryString != null ? discoveryString.split(",") : new String[0]);
                                             } catch (ASMUtilityException e) {
                                                 StandardDialog.showError(oracle.install.asm.ui.DiskGroupCreationPane.this,
                                                                          e);
