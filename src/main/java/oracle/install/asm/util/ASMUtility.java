@@ -42,14 +42,15 @@ public abstract class ASMUtility
     {
       ProxyFactory proxyFactory = ProxyFactory.getInstance();
 
-      instance = (ASMUtility) proxyFactory.createProxy(ASMUtility.class);
+      ASMUtility utility = (ASMUtility) proxyFactory.createProxy(ASMUtility.class);
 
       // When the factory returns no proxy, the default implementation is used.
-      if (instance == null)
-        instance = new DefaultASMUtility();
+      if (utility == null)
+        utility = new DefaultASMUtility();
 
       // Initialize the instance;
-      instance.init();
+      utility.init();
+      instance = utility;
     }
 
     // init() runs only when the instance is first created; later calls return the cached instance
