@@ -98,6 +98,15 @@ public class DiskDiscoveryJobsTest {
         assertTrue(asm.isAlive(local));
         assertTrue(asm.isAccessible(local));
         assertFalse(asm.isAlive(new ASMInstance("+ASM2", machine.asmHome)));
+        // a home without bin/kfod: not alive, and a corrupt home to ask for groups
+        ASMInstance partial = new ASMInstance("+ASM", machine.disks);
+        assertFalse(asm.isAlive(partial));
+        try {
+            asm.getDiskGroups(partial);
+            fail("a home without kfod is a corrupt home");
+        } catch (ASMUtilityException e) {
+            assertEquals(ASMUtilityErrorCode.CORRUPT_ASM_HOME, e.getErrorCode());
+        }
         List<String> clients = new ArrayList<String>();
         for (OracleService client : asm.getClientServices(local))
             clients.add(client.getSid() + " " + client.getVersion());
@@ -120,11 +129,14 @@ public class DiskDiscoveryJobsTest {
         // The stack's ocr.loc (handed to kfod as CRS_CONFIG_LOC) says it spans a cluster.
         assertEquals(ASMInstanceType.RAC, asm.getASMInstanceType(local));
         assertEquals(Arrays.asList("11.2.0.3.0"), asm.getAllowedASMVersionsForRollingUpgrade());
-        try {
-            asm.getDetails(new ASMInstance("+ASM", new File(machine.root, "gone")));
-            fail("a missing home is a corrupt home");
-        } catch (ASMUtilityException e) {
-            assertEquals(ASMUtilityErrorCode.CORRUPT_ASM_HOME, e.getErrorCode());
+        // a missing home, and one without bin/kfod, are corrupt homes
+        for (File home : new File[] { new File(machine.root, "gone"), machine.disks }) {
+            try {
+                asm.getDetails(new ASMInstance("+ASM", home));
+                fail("a corrupt home: " + home);
+            } catch (ASMUtilityException e) {
+                assertEquals(ASMUtilityErrorCode.CORRUPT_ASM_HOME, e.getErrorCode());
+            }
         }
     }
 }

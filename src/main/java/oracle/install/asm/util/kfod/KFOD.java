@@ -111,8 +111,7 @@ public class KFOD extends ASMUtility {
 		} else {
 			logger.warning("KFOD not found at " + path);
 		}
-		// A null result means KFOD is missing. Methods that use the result without checking would
-		// throw NullPointerException.
+		// A null result means KFOD is missing.
 		return null;
 	}
 
@@ -316,6 +315,10 @@ public class KFOD extends ASMUtility {
 		// Each per-instance call builds a fresh builder from the instance's own bin directory, so
 		// the shared builder is not modified.
 		ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
+		if (processBuilder == null) {
+			throw new ASMUtilityException(
+					ASMUtilityErrorCode.CORRUPT_ASM_HOME);
+		}
 		// cluster=true is passed so that groups from across the cluster are listed.
 		processBuilder.command().add("op=groups");
 		processBuilder.command().add("cluster=true");
@@ -334,6 +337,10 @@ public class KFOD extends ASMUtility {
 		File oracleHome = asmInstance.getOracleHome();
 		String sid = asmInstance.getSid();
 		ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
+		if (processBuilder == null) {
+			throw new ASMUtilityException(
+					ASMUtilityErrorCode.CORRUPT_ASM_HOME);
+		}
 		processBuilder.command().add("op=groups");
 		// The group name is passed unquoted.
 		processBuilder.command().add(
@@ -374,6 +381,9 @@ public class KFOD extends ASMUtility {
 		String sid = asmInstance.getSid();
 
 		ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
+		if (processBuilder == null) {
+			return false;
+		}
 		processBuilder.command().add("op=insts");
 		HashMap<String, String> env = new HashMap<String, String>();
 		env.put("ORACLE_HOME", oracleHome.getPath());
@@ -392,6 +402,10 @@ public class KFOD extends ASMUtility {
 		File oracleHome = asmInstance.getOracleHome();
 		String sid = asmInstance.getSid();
 		ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
+		if (processBuilder == null) {
+			throw new ASMUtilityException(
+					ASMUtilityErrorCode.CORRUPT_ASM_HOME);
+		}
 		processBuilder.command().add("op=clients");
 		HashMap<String, String> env = new HashMap<String, String>();
 		env.put("ORACLE_HOME", oracleHome.getPath());
@@ -428,6 +442,10 @@ public class KFOD extends ASMUtility {
 			}
 			
 			ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
+			if (processBuilder == null) {
+				throw new ASMUtilityException(
+						ASMUtilityErrorCode.CORRUPT_ASM_HOME);
+			}
 			// Setup the environment.
 			HashMap<String, String> env = new HashMap<String, String>();
 			env.put("ORACLE_HOME", oracleHome.getPath());
@@ -532,6 +550,10 @@ public class KFOD extends ASMUtility {
 			if ( oracleHome.exists()) {
 				ProcessBuilder processBuilder = 
 						findKFOD(new File(oracleHome, "bin/"));
+				if (processBuilder == null) {
+					throw new ASMUtilityException(
+							ASMUtilityErrorCode.CORRUPT_ASM_HOME);
+				}
 				// Setup the environment.
 				HashMap<String, String> env = new HashMap<String, String>();
 				env.put("ORACLE_HOME", oracleHome.getPath());
