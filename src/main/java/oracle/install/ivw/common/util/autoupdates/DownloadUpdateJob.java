@@ -142,7 +142,7 @@ public class DownloadUpdateJob extends CompositeJob {
 
   /**
    * Sums whichever child jobs prepareJob created; the long total is narrowed to int, so totals
-   * beyond Integer.MAX_VALUE wrap.
+   * beyond Integer.MAX_VALUE are reported as Integer.MAX_VALUE.
    */
   public int getBytesDownloaded() {
     long downloadedSize = 0;
@@ -155,7 +155,7 @@ public class DownloadUpdateJob extends CompositeJob {
     if(cpuUpdatesJob != null) {
       downloadedSize += cpuUpdatesJob.getBytesDownloaded();
     }
-    return (int)downloadedSize;
+    return (int)Math.min(downloadedSize, Integer.MAX_VALUE);
   }
 
   /**
