@@ -95,6 +95,7 @@ public class AutoUpdatesOptionsUI extends JPanel implements View {
       AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) context.getBean(AutoUpdatesInstallSettings.class);
       if (autoBean == null) {
          logger.log(Level.INFO, "AutoUpdates bean is null ");
+         return;
       }
       // The download type is always stored. After that, only the fields that belong to that type
       // are copied, and fields of the other types keep their earlier values in the bean.
