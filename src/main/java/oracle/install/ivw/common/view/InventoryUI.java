@@ -163,7 +163,9 @@ public class InventoryUI implements View, ActionListener {
 				textInventoryDir.setText(cenInv.getInventoryLocation());
 			}
 			//primary group case
-			if(cenInv.getUsePrimaryGroup())
+			if (!isUnix) {
+				// group panels exist only when a Unix group is needed
+			} else if(cenInv.getUsePrimaryGroup())
 			{
 				botPanel.setVisible(false);
 				botPanel2.setVisible(true);
