@@ -277,9 +277,10 @@ public class ACFSUtil {
 		}
 		String acfspath = "";
 		for (String mountpoint : mountpoints) {
-			// Unlike the checks above, this matches by prefix alone with no separator check, and
-			// the first matching mount point in list order wins.
-			if (path.startsWith(mountpoint)) {
+			// As in the checks above, a prefix match must end at a separator or at the end of the
+			// path, and the first matching mount point in list order wins.
+			if (path.startsWith(mountpoint)
+					&& (path.length() == mountpoint.length() || path.charAt(mountpoint.length()) == File.separatorChar)) {
 				acfspath = mountpoint;
 				break;
 			}
