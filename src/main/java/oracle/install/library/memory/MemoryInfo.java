@@ -80,7 +80,7 @@ public class MemoryInfo
 	  try
 	  { 
 			long sharedMemForNode = cc.getFreeSpace(nodes[i], fileLoc)/MB ;
-            if (i==0) maxSharedMem = (int)sharedMemForNode;
+            if (i==0) maxSharedMem = sharedMemForNode;
             if (sharedMemForNode < maxSharedMem) 
 			  maxSharedMem = sharedMemForNode;
 	  }
