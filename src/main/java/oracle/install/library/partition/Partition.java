@@ -142,10 +142,24 @@ public class Partition
      public boolean equals(Object obj)
      {
       // Equality ignores case and compares only the disk and partition numbers, not size or links.
-      // A null number on either side throws. hashCode is not overridden, so equal partitions can
-      // hash differently in hash-based collections.
+      // A null number on either side throws. hashCode matches this, ignoring case in the same way.
       if(obj instanceof Partition && ((Partition)obj).getDiskNumber().equalsIgnoreCase(getDiskNumber())
       && ((Partition)obj).getPartitionNumber().equalsIgnoreCase(getPartitionNumber())) return true;
       else return false;
+     }
+
+     @Override
+     public int hashCode()
+     {
+      return 31 * caseFreeHash(diskNumber) + caseFreeHash(partitionNumber);
+     }
+
+     private static int caseFreeHash(String s)
+     {
+      int h = 0;
+      if(s != null)
+        for(int i = 0; i < s.length(); i++)
+          h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+      return h;
      }
 }
