@@ -266,7 +266,7 @@ public class CommonErrorResID_it extends ListResourceBundle {
     { action(CommonErrorCode.PASSWORD_IS_EMPTY_ERR),
       "Fornire una password non vuota."},
     {value(CommonErrorCode.PASSWORDS_NOT_SAME_ERR),
-      "La password {0} e la password di conferma {0} coincidono."},
+      "La password {0} e la password di conferma {0} non coincidono."},
     {cause(CommonErrorCode.PASSWORDS_NOT_SAME_ERR),
       "La password {0} e la password di conferma {0} devono essere uguali."},
     {action(CommonErrorCode.PASSWORDS_NOT_SAME_ERR),
