@@ -51,10 +51,13 @@ public class DNSInfo
        }
      
     // Run the host name helper executable from the scratch path.
+       if(command.length() == 0)
+          return new String[0];
        try{
           proc =  Runtime.getRuntime().exec(command);
          }//try
        catch(IOException ie){
+          return new String[0];
        }//catch
      
        BufferedReader br = null;
