@@ -139,9 +139,12 @@ public class FileParser
                 curLine = curLine.replaceAll(" ",""); //Remove white space from the line
                 
                 //Dont read the contents from the comment or lines which donot contain key
-                if (!curLine.startsWith("#") && curLine.indexOf(key) != -1) 
+                if (!curLine.startsWith("#") && curLine.startsWith(key)
+                    && curLine.length() > key.length()
+                    && !Character.isLetterOrDigit(curLine.charAt(key.length()))
+                    && curLine.charAt(key.length()) != '_') 
                 {
-                  // The key is matched anywhere in the line, and one character after it is skipped
+                  // The key is matched at the start of the line, and one character after it is skipped
                   // as the separator.
                   val = curLine.substring(curLine.indexOf(key) + key.length() + 1);
                   break;

@@ -61,7 +61,7 @@ public class PlatformPathFileJobsTest {
     public void fileParserFindsKeyAndReportsErrorsWithTheirMessages() throws Exception {
         File f = tmp.newFile("bkt.txt");
         try (FileWriter w = new FileWriter(f)) {
-            w.write("# settings\n\nname=orcl\nport=1521\n");
+            w.write("# settings\n\nname=orcl\nlistener_port=1600\nport=1521\n");
         }
         FileParser parser = new FileParser();
         assertEquals("orcl", parser.getValueFromFile(f.getPath(), "name", "="));
