@@ -8,8 +8,7 @@ import java.util.ResourceBundle;
 public class InstallResourceBundle
 {
 	/**
-	 * Static and overwritten by every call, so concurrent calls share it; it only holds the bundle
-	 * name for the call in progress.
+	 * Static and overwritten by every call; the lookups use their own bundle name argument.
 	 */
 	private static String m_className;
 	InstallResourceBundle(String ResourceClass)
@@ -26,11 +25,11 @@ public class InstallResourceBundle
 		ResourceBundle rb = null;
 		m_className = rbName;
 		try {
-			rb = ResourceBundle.getBundle(m_className);
+			rb = ResourceBundle.getBundle(rbName);
 		}
 		catch (MissingResourceException mre) {
 			// try english resource bundle
-			return getEnglishString(m_className, key);
+			return getEnglishString(rbName, key);
 		}
 		return rb.getString(key);
 	}
@@ -48,7 +47,7 @@ public class InstallResourceBundle
       m_className = rbName;
 		try {
 			// On bad format syntax the raw key is returned in place of the text.
-			message = MessageFormat.format(getString(m_className,key), args);
+			message = MessageFormat.format(getString(rbName,key), args);
 		} catch (IllegalArgumentException e) {
             message = key;
 		}
@@ -65,7 +64,7 @@ public class InstallResourceBundle
       
       m_className = rbName;
       // get the resource bundle for English locale
-      ResourceBundle rb =  ResourceBundle.getBundle(m_className, Locale.ENGLISH);
+      ResourceBundle rb =  ResourceBundle.getBundle(rbName, Locale.ENGLISH);
       String sRes = null;
       try {
         return rb.getString(sKey);
