@@ -265,7 +265,7 @@ public class InventoryInfo {
 			logger.log(Level.INFO, "oraInst.loc does not exist");
 			return "";
 		}
-		return getPropertyFromTextFile(f, "inst_group");
+		return FileParser.getPropertyFromTextFile(f, "inst_group");
 	}
 
 	private String getPropertyFromTextFile(File input, String key) {
@@ -746,7 +746,11 @@ public class InventoryInfo {
 	public boolean isBugFixAvailableInHome(String home,
 			String sBugNumbersForOneOff) {
 		OiiiInstallInventory instInv = getOUIInventory();
-		OiiiOracleHomeInfo oHome = instInv.getHomeWithLocation(home);
+		OiiiOracleHomeInfo oHome = instInv == null ? null : instInv
+				.getHomeWithLocation(home);
+		if (oHome == null) {
+			return false;
+		}
 		Vector<OiiiInstallOneoffInvEntry> vAllOneOffsinHome = instInv
 				.getAllOneoffInvEntries(oHome.getIndex());
 		for (int i = 0; i < vAllOneOffsinHome.size(); i++) {
@@ -909,7 +913,10 @@ public class InventoryInfo {
 		}
 
 		OiiiInstallInventory insInv = getOUIInventory();
-		int ohIndex = insInv.getHomeWithLocation(home).getIndex();
+		int ohIndex = getHomeIndex(home);
+		if (ohIndex == -1) {
+			return null;
+		}
 		OiiiCompInstallID cid = getComp(home, comp);
 		return insInv.getInstallCompInvEntry(cid, ohIndex);
 	}
@@ -939,8 +946,11 @@ public class InventoryInfo {
 			return -1;
 		}
 
-		OiiiOracleHomeInfo homeInfo = getOUIInventory().getHomeWithLocation(
-				home);
+		OiiiInstallInventory inv = getOUIInventory();
+		if (inv == null) {
+			return -1;
+		}
+		OiiiOracleHomeInfo homeInfo = inv.getHomeWithLocation(home);
 		if (homeInfo != null) {
 			return homeInfo.getIndex();
 		}
@@ -1109,7 +1119,7 @@ public class InventoryInfo {
 		}
 
 		OiiiInstallCompInvEntry icie = getCompInvEntryObj(home, comp);
-		return icie.getDepInfo().getDepModeName();
+		return icie == null ? null : icie.getDepInfo().getDepModeName();
 	}
 
 	public String[] getComponentInstallTypes(String home, String comp) {

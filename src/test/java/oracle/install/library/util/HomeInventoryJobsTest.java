@@ -3,6 +3,7 @@ package oracle.install.library.util;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -115,6 +116,8 @@ public class HomeInventoryJobsTest {
         assertEquals("SE", ohi.getValue(h2, "S_EDITION", "oracle.rdbms"));
         assertEquals(Collections.singletonMap("ORACLE_HOME_NAME", "OraDb11g_home1"),
                 ohi.getAllValues(h1, "oracle.rdbms"));
+        // a home the inventory does not hold has none
+        assertNull(ohi.getValue(new File(tmp.getRoot(), "elsewhere").getPath(), "ORACLE_HOME_NAME", "oracle.rdbms"));
     }
 
     @Test
