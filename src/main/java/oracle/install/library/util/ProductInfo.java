@@ -100,7 +100,7 @@ public class ProductInfo {
 
     /**
      * Loads the stage language properties at most once. A missing file leaves langProps null, so
-     * later callers that read langProps.keys() will throw NullPointerException.
+     * callers must check langProps before reading its keys.
      */
     public void loadPropertiesFileForLang() {
         if (langProps != null) {
@@ -139,6 +139,8 @@ public class ProductInfo {
         if (m_TopLevel != null)
             return m_TopLevel;
         loadPropertiesFileForLang();
+        if (langProps == null)
+            return m_TopLevel;
 
         Enumeration enume = langProps.keys();
 
@@ -172,9 +174,13 @@ public class ProductInfo {
         // is never picked up.
         if (supportedLanguages == null) {
 
-            supportedLanguages = new TreeSet<Language>();
-
             loadPropertiesFileForLang();
+
+            if (langProps == null) {
+                return new TreeSet<Language>();
+            }
+
+            supportedLanguages = new TreeSet<Language>();
 
             String value = null;
 
@@ -316,9 +322,8 @@ public class ProductInfo {
             ohLoc = OiixPathOps.getNativeForm(ohLoc);
         }
 
-        // A null ohLoc reaches new File(null), which throws NullPointerException, so the
-        // session-based branch further down is never reached in practice.
-        if (!new File(ohLoc).exists()) {
+        // A null ohLoc skips this check and uses the session-based branch further down.
+        if (ohLoc != null && !new File(ohLoc).exists()) {
 
             String errorCode =
                     CommonErrorCode.INSTALL_COMMON_HOME_NOT_FOUND_EXCEPTION
