@@ -111,12 +111,12 @@ public class UserEquivalenceValidation {
 			temp[0] = nodeList[i];
 			// Each node is checked on its own so one bad node cannot hide the others' results.
 			String[] tempRes = checkUserEquivalence(temp);
-			if (tempRes[0].equals(SUCC_MSG)) {
+			if (tempRes.length > 0 && tempRes[0].equals(SUCC_MSG)) {
 			  String	activeNodesLowerCase = activeNodes.toLowerCase();
 			  String	nodeLowerCase        = nodeList[i].toLowerCase();
-			  // Substring match ignoring case, so "node1" is skipped if "node10" was already
-			  // added; inactive nodes are not de-duplicated.
-			  if (activeNodesLowerCase.indexOf(nodeLowerCase) == -1) {
+			  // Whole-name match ignoring case, so each active node is added once;
+			  // inactive nodes are not de-duplicated.
+			  if (("," + activeNodesLowerCase).indexOf("," + nodeLowerCase + ",") == -1) {
 				     activeNodes += (nodeList[i] + ",");
 			  }
 			}
