@@ -24,6 +24,7 @@ import oracle.install.library.util.InstallHelper;
 import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.MachineInfo;
 import oracle.install.library.util.OFAWrapper;
+import oracle.install.library.util.OUIConstants;
 import oracle.install.library.util.PlatformInfo;
 import oracle.install.library.util.ProductInfo;
 import oracle.install.library.util.VendorClusterwareInfo;
@@ -170,7 +171,7 @@ public class RAC92Info {
         	String sclusterhome = System.getProperty("oracle.installer.scratchPath");
             boolean clusterValid = getClusterState(sclusterhome, strNodeName);
             // Platform 46 goes on even when the cluster state check fails.
-            if(!clusterValid && iCurrentPlatform != 46){
+            if(!clusterValid && iCurrentPlatform != OUIConstants.LINUX){
                 logger.info("Nothing to return. failed getClusterState");
                 return arl92Nodes; //return empty list
         	}
@@ -339,7 +340,7 @@ public class RAC92Info {
      */
     private boolean getClusterState(String location,String sNodeName) {
         //first check the platform
-        if(this.iCurrentPlatform != 453){
+        if(this.iCurrentPlatform != OUIConstants.SOLARIS){
         	// Only platform 453 can confirm a cluster through lsnodes. Every other platform
         	// reports false.
         	return false;

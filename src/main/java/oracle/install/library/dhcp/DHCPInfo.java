@@ -5,6 +5,7 @@ import java.net.NetworkInterface;
 
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 import oracle.sysman.oii.oiix.OiixPlatform;
+import oracle.install.library.util.OUIConstants;
 
 /**
  * Detects whether the network interface bound to the local host address is
@@ -101,7 +102,7 @@ public class DHCPInfo {
 				}
 
 			}
-			if (platform == 46) {
+			if (platform == OUIConstants.LINUX) {
 
 				return true;
 

@@ -2,6 +2,7 @@ package oracle.install.library.dhcp;
 
 import oracle.sysman.oii.oiic.OiicSystemPropertyOps;
 import oracle.sysman.oii.oiix.OiixPlatform;
+import oracle.install.library.util.OUIConstants;
 
 public class WinNativeDHCPImpl {
 
@@ -10,8 +11,8 @@ public class WinNativeDHCPImpl {
 		OiixPlatform obj = new OiixPlatform();
 		int platID = obj.getCurrentPlatform();
 		// platform ids 233 and 208 use the 64-bit library
-		if(platID == 233
-				|| platID == 208)
+		if(platID == OUIConstants.WINDOWS_AMD64
+				|| platID == OUIConstants.WINDOWS_64)
 			comfileLoc = OiicSystemPropertyOps.getPrereqLoc() +"\\bin\\win64\\DHCPPrereq.dll";
 		else 
 			comfileLoc = OiicSystemPropertyOps.getPrereqLoc() +"\\bin\\win32\\DHCPPrereq.dll";

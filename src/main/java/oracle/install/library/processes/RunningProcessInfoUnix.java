@@ -15,6 +15,7 @@ import oracle.install.commons.util.ProxyFactory;
 import oracle.install.library.resource.CommonErrorCode;
 import oracle.install.library.util.InstallException;
 import oracle.install.library.util.InstallHelper;
+import oracle.install.library.util.OUIConstants;
 import oracle.sysman.oii.oiix.OiixPlatform;
 
 /**
@@ -85,7 +86,7 @@ public class RunningProcessInfoUnix {
 
         // Assigns the static fusercmd, so the path chosen here stays in place for later calls on
         // every instance.
-        if ((platID == 46) || (platID == 226) || (platID == 211) || (platID == 110)) {
+        if ((platID == OUIConstants.LINUX) || (platID == 226) || (platID == 211) || (platID == 110)) {
             if (new File(suseFile).exists()) {
                 fusercmd = "/bin/fuser";
             } else if (new File(redhatFile).exists()) {
@@ -155,7 +156,7 @@ public class RunningProcessInfoUnix {
         int sortlistsize;
 
         try {
-            if ((platID == 46) || (platID == 226) || (platID == 211) || (platID == 110)) {
+            if ((platID == OUIConstants.LINUX) || (platID == 226) || (platID == 211) || (platID == 110)) {
 
                 StringTokenizer pidstrtok;
 
@@ -193,7 +194,7 @@ public class RunningProcessInfoUnix {
             } else {
 
                 boolean isSolaris = false;
-                if (platID == 453 || platID == 173 || platID == 23) {
+                if (platID == OUIConstants.SOLARIS || platID == 173 || platID == 23) {
                     isSolaris = true;
                 }
 
@@ -270,7 +271,7 @@ public class RunningProcessInfoUnix {
             commandObject = new RunLocalUnixCommand(command, envp);
            
 
-        } else if ((platID == 46) || (platID == 226) || (platID == 211) || (platID == 110)) {
+        } else if ((platID == OUIConstants.LINUX) || (platID == 226) || (platID == 211) || (platID == 110)) {
             // Overwrites the static command, so any later call on the same platform branch reuses
             // the replaced text.
             command = this.linuxCommand + pidList;
@@ -278,7 +279,7 @@ public class RunningProcessInfoUnix {
 
             String[] envp = new String[0];
             commandObject = new RunLocalUnixCommand(command, envp);
-        } else if ((platID == 453) || (platID == 173) || (platID == 23)) {
+        } else if ((platID == OUIConstants.SOLARIS) || (platID == 173) || (platID == 23)) {
             command = this.solarisCommand + pidList;
            
 

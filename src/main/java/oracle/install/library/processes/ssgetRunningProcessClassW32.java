@@ -4,6 +4,7 @@ import java.io.File;
 
 import oracle.sysman.oii.oiil.OiilNativeException;
 import oracle.sysman.oii.oiix.OiixPlatform;
+import oracle.install.library.util.OUIConstants;
 
 /**
  * Loading the class loads the native libraries from the scratch path's ext/bin directory, picking
@@ -14,7 +15,7 @@ public class ssgetRunningProcessClassW32 {
         String extBin = System.getProperty("oracle.installer.scratchPath") + File.separator + "ext" + File.separator + "bin";
 
         String sDllName = "Win32RunProcesses.dll";
-        if (OiixPlatform.getCurrentPlatform() == 233 || OiixPlatform.getCurrentPlatform() == 208) {
+        if (OiixPlatform.getCurrentPlatform() == OUIConstants.WINDOWS_AMD64 || OiixPlatform.getCurrentPlatform() == OUIConstants.WINDOWS_64) {
             sDllName = "Win64RunProcesses.dll";
         }
 

@@ -94,14 +94,14 @@ public class ClusterPreinstClassW32 {
         InstallHelper.Load(InstallHelper.getInstallBinariesPath(), "orauts.dll");
         InstallHelper.Load(InstallHelper.getInstallBinariesPath(), "oraoobjlib.dll");
         // Load C++ runtime libraries depending on the platform
-        if ((platID == 912)) {
+        if ((platID == OUIConstants.WINDOWS_NT)) {
             InstallHelper.Load(InstallHelper.getInstallBinariesPath(), "msvcp71.dll");
             InstallHelper.Load(InstallHelper.getInstallBinariesPath(), "msvcr71.dll");
         }
 
         // Only these platform IDs receive the older runtime pair; other IDs load neither pair.
-        if ((platID == 208) ||
-            (platID == 233)) {
+        if ((platID == OUIConstants.WINDOWS_64) ||
+            (platID == OUIConstants.WINDOWS_AMD64)) {
             InstallHelper.Load(InstallHelper.getInstallBinariesPath(), "msvcp60.dll");
             InstallHelper.Load(InstallHelper.getInstallBinariesPath(), "msvcrt.dll");
         }

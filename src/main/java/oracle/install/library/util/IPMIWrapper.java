@@ -27,7 +27,7 @@ public class IPMIWrapper {
     static {
         // Only platform id 46 is registered, so any other non-Windows platform is reported as
         // unsupported and getIPMIString returns null for it.
-        supportedPlatforms.put(new Integer(46), strIPMIFile);
+        supportedPlatforms.put(new Integer(OUIConstants.LINUX), strIPMIFile);
     }
 
 
