@@ -1069,7 +1069,7 @@ public class InventoryInfo {
 					// A home is dropped if any top-level component has another name or the home is
 					// already at currentVersion; the list returned holds only homes still needing
 					// an upgrade, or null.
-					if ((!((OiiiCompInstallID) v.get(i)).getName()
+					if ((!v.get(i).getName()
 							.equalsIgnoreCase(topLevel))
 							|| (getProductVersion(home).toString()
 									.equalsIgnoreCase(currentVersion))) {
@@ -1083,7 +1083,7 @@ public class InventoryInfo {
 			}
 		}
 		if ((homes != null) && (!homes.isEmpty())) {
-			return (String[]) (String[]) homes.toArray(new String[0]);
+			return homes.toArray(new String[0]);
 		}
 
 		return null;
@@ -1101,7 +1101,7 @@ public class InventoryInfo {
 							.getCompInstallID();
 					list.add(comp.getName());
 				}
-				return (String[]) (String[]) list.toArray(new String[0]);
+				return list.toArray(new String[0]);
 			}
 		}
 		return null;
@@ -1155,7 +1155,7 @@ public class InventoryInfo {
 								.elementAt(i);
 						homeLocs.add(homeInfo.getLocation());
 					}
-					allHomes = (String[]) (String[]) homeLocs
+					allHomes = homeLocs
 							.toArray(new String[0]);
 				}
 			}

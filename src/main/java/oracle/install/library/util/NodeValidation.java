@@ -86,7 +86,7 @@ public class NodeValidation
 			}
 		}
 		
-		RetAry = (String[])((String[])RetMsg.toArray(new String[RetMsg.size()]));
+		RetAry = RetMsg.toArray(new String[RetMsg.size()]);
 		return RetAry;
 	}
 		

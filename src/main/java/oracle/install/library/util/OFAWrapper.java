@@ -637,7 +637,7 @@ public class OFAWrapper
     // location exists
     String base = null;
     
-    OiiiInstallAreaControl invAreaControl =  (OiiiInstallAreaControl)
+    OiiiInstallAreaControl invAreaControl =
                        OiiiInstallAreaControl.getInventoryAreaControl();
     
     if(invAreaControl != null) 

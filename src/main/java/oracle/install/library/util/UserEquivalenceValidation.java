@@ -81,7 +81,7 @@ public class UserEquivalenceValidation {
 					}
 				}
 		}
-		String[] RetAry = (String[]) ((RetMsg.toArray(new String[RetMsg.size()])));
+		String[] RetAry = RetMsg.toArray(new String[RetMsg.size()]);
 		return RetAry;
 	}
 

@@ -38,7 +38,7 @@ public class AutoUpdatesOptionsAction extends DefaultAction {
     public Route transition(FlowContext flowContext) {
 
         AutoUpdatesInstallSettings bean =
-            (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
         logger.log(Level.FINEST, "In Transition of AutoUpdatesOptionsAction");
 
         Application application = Application.getInstance();

@@ -15,7 +15,7 @@ public class FinishUpdatesAction implements Action{
     
     public void execute(FlowContext flowContext) {
         AutoUpdatesInstallSettings bean =
-            (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
         UpdateManager updateManager = UpdateManager.getInstance();
         // A skipped download or an empty selection are both reported as no download; only the log
         // message differs.

@@ -24,7 +24,7 @@ public class GenericStartAction extends DefaultAction {
 
 
         OCMSettings ocmSettings =
-            (OCMSettings) flowContext.getBean(OCMSettings.class);
+            flowContext.getBean(OCMSettings.class);
         if (ocmSettings != null) {
             String responseFile = ocmSettings.getResponseFile();
             if (ocmSettings.isIgnoreConfiguration()||(responseFile != null && responseFile.trim().length() > 0)) {

@@ -20,9 +20,9 @@ public class PrepareAutoUpdatesAction extends DefaultAction {
 
     public Route transition(FlowContext flowContext) {
 
-        OCMSettings ocmBean = (OCMSettings) flowContext.getBean(OCMSettings.class);
+        OCMSettings ocmBean = flowContext.getBean(OCMSettings.class);
         AutoUpdatesInstallSettings autoBean =
-            (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
 
         if (ocmBean != null) {
             //userId and Password fields are filled from the OCM settings

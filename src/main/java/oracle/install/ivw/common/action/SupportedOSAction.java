@@ -39,7 +39,7 @@ public class SupportedOSAction extends DefaultAction {
         // The bean must already be registered in the flow context; a missing bean makes the next
         // line throw a NullPointerException.
         AutoUpdatesInstallSettings autoBean =
-            (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
 
         // The path depends on whether updates are applied and where they were downloaded, so this
         // action must run after those settings are final.

@@ -38,7 +38,7 @@ public class UpdatesListAction extends DefaultAction {
     public Route transition(FlowContext flowContext) {
 
         AutoUpdatesInstallSettings autoBean =
-            (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
         String shiphomeUpdatesDir = "Shiphome";
         String updatesDir = "LatestUpdates";
         String metadataDir = "metadata";

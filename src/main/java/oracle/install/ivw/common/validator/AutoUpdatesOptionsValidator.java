@@ -43,7 +43,7 @@ public class AutoUpdatesOptionsValidator implements CompositeValidator {
     }
 
     AutoUpdatesInstallSettings autoUpdatesBean =
-        (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
+        flowContext.getBean(AutoUpdatesInstallSettings.class);
 
     PatchDownloadType downloadType = autoUpdatesBean.getDownloadType();
 

@@ -76,7 +76,7 @@ public class InventoryValidator implements CompositeValidator
         }
         
         CentralInventorySettings cenInv = 
-            (CentralInventorySettings)flowContext.getBean(CentralInventorySettings.class);
+            flowContext.getBean(CentralInventorySettings.class);
 
         inventoryLoc = cenInv.getInventoryLocation();
         // checkEmptiness records its own error, so the path checks run only for a non-blank

@@ -22,7 +22,7 @@ public class OCMDetailsValidator implements Validator{
     @Override
     public void validate(FlowContext flowContext) throws ValidationException {
         
-        OCMSettings ocmSettings = (OCMSettings)flowContext.getBean(OCMSettings.class);
+        OCMSettings ocmSettings = flowContext.getBean(OCMSettings.class);
         // Silent runs get a manager set up for non-interactive use.
         OiifoOCMInterfaceManager manager = OiifoOCMInterfaceManager.getInstance(flowContext.getFlowExecutionType() == FlowExecutorType.SILENT);
         

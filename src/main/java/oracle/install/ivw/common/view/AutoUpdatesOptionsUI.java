@@ -70,7 +70,7 @@ public class AutoUpdatesOptionsUI extends JPanel implements View {
    public void onEvent(FlowContext context, EventType eventType) {
       // Only INIT is handled; every other event type is ignored.
       if (eventType == EventType.INIT) {
-         AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) context.getBean(AutoUpdatesInstallSettings.class);
+         AutoUpdatesInstallSettings autoBean = context.getBean(AutoUpdatesInstallSettings.class);
          // Each INIT starts from the My Oracle Support download type. Saved settings are applied
          // afterwards, and only when the bean holds at least one of support details, proxy
          // settings or download type.
@@ -92,7 +92,7 @@ public class AutoUpdatesOptionsUI extends JPanel implements View {
 
    public void processInput(FlowContext context)
          throws UncheckedValidationException {
-      AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) context.getBean(AutoUpdatesInstallSettings.class);
+      AutoUpdatesInstallSettings autoBean = context.getBean(AutoUpdatesInstallSettings.class);
       if (autoBean == null) {
          logger.log(Level.INFO, "AutoUpdates bean is null ");
          return;

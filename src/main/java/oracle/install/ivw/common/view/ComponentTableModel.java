@@ -63,7 +63,7 @@ public class ComponentTableModel extends AbstractTableModel {
     
       // Rows past the end yield null instead of throwing.
       if (row < components.size()) {
-         InstallComponent comp = (InstallComponent)components.get(row);
+         InstallComponent comp = components.get(row);
          value = getValueAt(comp, column);
       }
     
@@ -94,7 +94,7 @@ public class ComponentTableModel extends AbstractTableModel {
    } 
     
    public boolean isCellEditable(int row, int col) {
-      InstallComponent comp = (InstallComponent) components.get(row);
+      InstallComponent comp = components.get(row);
       boolean isEnabled = comp.isEnabledForSelection();
     
       // Only the checkbox column of components enabled for selection can be edited.
