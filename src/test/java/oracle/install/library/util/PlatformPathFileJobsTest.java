@@ -41,8 +41,8 @@ public class PlatformPathFileJobsTest {
             assertEquals(!info.isLinux64(), info.isLinux());
             assertFalse(info.isSolaris() || info.isAix() || info.isWin32System());
         }
-        info.setEnv("ISSUE_PLATFORM_TEST_VAR", "v1");
-        assertEquals("v1", info.getEnv("ISSUE_PLATFORM_TEST_VAR"));
+        info.setEnv("PLATFORM_TEST_VAR", "v1");
+        assertEquals("v1", info.getEnv("PLATFORM_TEST_VAR"));
         assertEquals(System.getenv("PATH"), info.getEnv("PATH"));
     }
 
