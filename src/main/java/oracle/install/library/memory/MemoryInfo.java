@@ -73,23 +73,23 @@ public class MemoryInfo
    */
   public long getClusterMaxFreeDiskSpace(String[] nodes, String fileLoc)
   {
-    long maxSharedMem = 0, MB=1024;
+    long minFreeSpace = 0, MB=1024;
 	ClusterCmd cc = new ClusterCmd();	
 	for (int i=0; i<nodes.length;i++)
 	{
 	  try
 	  { 
-			long sharedMemForNode = cc.getFreeSpace(nodes[i], fileLoc)/MB ;
-            if (i==0) maxSharedMem = sharedMemForNode;
-            if (sharedMemForNode < maxSharedMem) 
-			  maxSharedMem = sharedMemForNode;
+			long freeSpaceForNode = cc.getFreeSpace(nodes[i], fileLoc)/MB ;
+            if (i==0) minFreeSpace = freeSpaceForNode;
+            if (freeSpaceForNode < minFreeSpace) 
+			  minFreeSpace = freeSpaceForNode;
 	  }
 	  catch (ClusterException e)
 	  {
-		maxSharedMem = 0;
+		minFreeSpace = 0;
 	  }
 	}
-	return maxSharedMem;
+	return minFreeSpace;
   }
 
 }
