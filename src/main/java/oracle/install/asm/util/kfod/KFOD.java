@@ -115,6 +115,18 @@ public class KFOD extends ASMUtility {
 		return null;
 	}
 
+	/**
+	 * KFOD of the given home's bin directory; a home without it is a corrupt home.
+	 */
+	private ProcessBuilder findHomeKFOD(File oracleHome) throws ASMUtilityException {
+		ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
+		if (processBuilder == null) {
+			throw new ASMUtilityException(
+					ASMUtilityErrorCode.CORRUPT_ASM_HOME);
+		}
+		return processBuilder;
+	}
+
 	@Override
 	public void init() throws ASMUtilityException {
 		// When the property is unset, the home is an empty path, so KFOD is usually not found and
@@ -314,11 +326,7 @@ public class KFOD extends ASMUtility {
 
 		// Each per-instance call builds a fresh builder from the instance's own bin directory, so
 		// the shared builder is not modified.
-		ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
-		if (processBuilder == null) {
-			throw new ASMUtilityException(
-					ASMUtilityErrorCode.CORRUPT_ASM_HOME);
-		}
+		ProcessBuilder processBuilder = findHomeKFOD(oracleHome);
 		// cluster=true is passed so that groups from across the cluster are listed.
 		processBuilder.command().add("op=groups");
 		processBuilder.command().add("cluster=true");
@@ -336,11 +344,7 @@ public class KFOD extends ASMUtility {
 			throws ASMUtilityException {
 		File oracleHome = asmInstance.getOracleHome();
 		String sid = asmInstance.getSid();
-		ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
-		if (processBuilder == null) {
-			throw new ASMUtilityException(
-					ASMUtilityErrorCode.CORRUPT_ASM_HOME);
-		}
+		ProcessBuilder processBuilder = findHomeKFOD(oracleHome);
 		processBuilder.command().add("op=groups");
 		// The group name is passed unquoted.
 		processBuilder.command().add(
@@ -401,11 +405,7 @@ public class KFOD extends ASMUtility {
 		throws ASMUtilityException {
 		File oracleHome = asmInstance.getOracleHome();
 		String sid = asmInstance.getSid();
-		ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
-		if (processBuilder == null) {
-			throw new ASMUtilityException(
-					ASMUtilityErrorCode.CORRUPT_ASM_HOME);
-		}
+		ProcessBuilder processBuilder = findHomeKFOD(oracleHome);
 		processBuilder.command().add("op=clients");
 		HashMap<String, String> env = new HashMap<String, String>();
 		env.put("ORACLE_HOME", oracleHome.getPath());
@@ -441,11 +441,7 @@ public class KFOD extends ASMUtility {
 						ASMUtilityErrorCode.CORRUPT_ASM_HOME);
 			}
 			
-			ProcessBuilder processBuilder = findKFOD(new File(oracleHome, "bin/"));
-			if (processBuilder == null) {
-				throw new ASMUtilityException(
-						ASMUtilityErrorCode.CORRUPT_ASM_HOME);
-			}
+			ProcessBuilder processBuilder = findHomeKFOD(oracleHome);
 			// Setup the environment.
 			HashMap<String, String> env = new HashMap<String, String>();
 			env.put("ORACLE_HOME", oracleHome.getPath());
@@ -548,12 +544,7 @@ public class KFOD extends ASMUtility {
 			
 			// Check if ASM home exists?
 			if ( oracleHome.exists()) {
-				ProcessBuilder processBuilder = 
-						findKFOD(new File(oracleHome, "bin/"));
-				if (processBuilder == null) {
-					throw new ASMUtilityException(
-							ASMUtilityErrorCode.CORRUPT_ASM_HOME);
-				}
+				ProcessBuilder processBuilder = findHomeKFOD(oracleHome);
 				// Setup the environment.
 				HashMap<String, String> env = new HashMap<String, String>();
 				env.put("ORACLE_HOME", oracleHome.getPath());
