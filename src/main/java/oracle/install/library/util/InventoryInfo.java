@@ -913,10 +913,12 @@ public class InventoryInfo {
 		}
 
 		OiiiInstallInventory insInv = getOUIInventory();
-		int ohIndex = getHomeIndex(home);
-		if (ohIndex == -1) {
+		OiiiOracleHomeInfo oHome = insInv == null ? null : insInv
+				.getHomeWithLocation(home);
+		if (oHome == null) {
 			return null;
 		}
+		int ohIndex = oHome.getIndex();
 		OiiiCompInstallID cid = getComp(home, comp);
 		return insInv.getInstallCompInvEntry(cid, ohIndex);
 	}
