@@ -690,12 +690,16 @@ public class InventoryInfo {
 	}
 
 	/**
-	 * Case-insensitive name match; returns the first match or null. Assumes the inventory and the
-	 * home exist.
+	 * Case-insensitive name match; returns the first match, or null also when the inventory or the
+	 * home is missing.
 	 */
 	public OiiiCompInstallID getTopLevelComp(String home, String compName) {
 		OiiiInstallInventory instInv = getOUIInventory();
-		OiiiOracleHomeInfo oHome = instInv.getHomeWithLocation(home);
+		OiiiOracleHomeInfo oHome = instInv == null ? null : instInv
+				.getHomeWithLocation(home);
+		if (oHome == null) {
+			return null;
+		}
 		Vector v = instInv.getTopLevelComps(oHome.getIndex());
 		OiiiCompInstallID oInstallComp = null;
 		for (int i = 0; i < v.size(); i++) {
@@ -929,7 +933,11 @@ public class InventoryInfo {
 		}
 
 		OiiiInstallInventory instInv = getOUIInventory();
-		OiiiOracleHomeInfo oHome = instInv.getHomeWithLocation(home);
+		OiiiOracleHomeInfo oHome = instInv == null ? null : instInv
+				.getHomeWithLocation(home);
+		if (oHome == null) {
+			return null;
+		}
 		Vector v = instInv.getAllCompsVect(oHome.getIndex());
 		OiiiCompInstallID oInstallComp = null;
 		for (int i = 0; i < v.size(); i++) {
@@ -1037,7 +1045,8 @@ public class InventoryInfo {
 
 	public Version getCompVersion(String component, String home) {
 		OiiiInstallInventory instInv = getOUIInventory();
-		OiiiOracleHomeInfo oHome = instInv.getHomeWithLocation(home);
+		OiiiOracleHomeInfo oHome = instInv == null ? null : instInv
+				.getHomeWithLocation(home);
 		if (oHome != null) {
 			Vector v = instInv.getCompInvEntries(component, oHome.getIndex());
 			if ((v != null) && (v.size() > 0)) {
@@ -1094,7 +1103,8 @@ public class InventoryInfo {
 	public String[] getAllCompsForHome(String home) {
 		if (home != null) {
 			OiiiInstallInventory instInv = getOUIInventory();
-			OiiiOracleHomeInfo oHome = instInv.getHomeWithLocation(home);
+			OiiiOracleHomeInfo oHome = instInv == null ? null : instInv
+					.getHomeWithLocation(home);
 			if (oHome != null) {
 				Vector v = instInv.getAllCompsVect(oHome.getIndex());
 				Vector<String> list = new Vector<String>();

@@ -60,6 +60,10 @@ public class HomeInventoryJobsTest {
         assertEquals("oinstall", inv.getUnixGroupName());
         assertTrue(Arrays.asList(inv.getOSGroups()).contains(inv.getDefaultOrainventoryGroup(false)));
         assertEquals(Collections.singletonMap(InventoryJobsFixture.AGENT_URL, h2), inv.getEMAgentsOnLocalNode());
+        // a home the inventory does not hold has no components
+        String elsewhere = new File(tmp.getRoot(), "elsewhere").getPath();
+        assertNull(inv.getTopLevelCompVersion(elsewhere, "oracle.server"));
+        assertNull(inv.getComp(elsewhere, "oracle.server"));
     }
 
     @Test
