@@ -19,6 +19,7 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import oracle.install.commons.swing.LayoutUtils;
 import oracle.install.commons.swing.MultilineLabel;
@@ -295,17 +296,22 @@ public class AutoUpdatesOptionsPane extends JPanel implements UpdatesCheckListen
           connected = UpdateManager.getInstance().getConnection(settings, proxy);
         } catch (Exception e) {
           logger.log(Level.WARNING, "Test connection to the support site failed", e);
-        } finally {
-          Application.hideStatus();
-          btnTestConnection.setEnabled(rdoMyOracleSupport.isSelected());
         }
-        if (connected) {
-          StandardDialog.showInformation(AutoUpdatesOptionsPane.this,
-            text("MYORACLESUPPORTCONN_SUCCESS", "Test connection to the support site succeeded."));
-        } else {
-          StandardDialog.showError(AutoUpdatesOptionsPane.this,
-            text("MYORACLESUPPORTCONN_FAILURE", "Test connection to the support site failed."));
-        }
+        final boolean succeeded = connected;
+        // The outcome is shown on the event dispatch thread, where the components are changed.
+        SwingUtilities.invokeLater(new Runnable() {
+          public void run() {
+            Application.hideStatus();
+            btnTestConnection.setEnabled(rdoMyOracleSupport.isSelected());
+            if (succeeded) {
+              StandardDialog.showInformation(AutoUpdatesOptionsPane.this,
+                text("MYORACLESUPPORTCONN_SUCCESS", "Test connection to the support site succeeded."));
+            } else {
+              StandardDialog.showError(AutoUpdatesOptionsPane.this,
+                text("MYORACLESUPPORTCONN_FAILURE", "Test connection to the support site failed."));
+            }
+          }
+        });
       }
     }.start();
   }

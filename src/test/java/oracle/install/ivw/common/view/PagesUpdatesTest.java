@@ -8,12 +8,17 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
 import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.Route;
+import oracle.install.commons.swing.StandardDialog;
 import oracle.install.commons.util.Application;
 import oracle.install.ivw.common.action.AutoUpdatesOptionsAction;
 import oracle.install.ivw.common.bean.AutoUpdatesInstallSettings;
@@ -151,6 +157,34 @@ public class PagesUpdatesTest {
         onEdt(() -> page.processInput(context));
         assertEquals("proxy.example.com", bean.getHttpProxySettings().getHttpProxyHost());
         assertEquals(8080, bean.getHttpProxySettings().getHttpProxyPort());
+    }
+
+    @Test
+    public void testConnectionTellsTheOutcomeOnTheEventThread() throws Exception {
+        optionsPage();
+        onEdt(() -> ((JRadioButton) named(frame, "AutoUpdatesOptionsPane.rdoMyOracleSupport")).doClick());
+        AtomicBoolean shownOnEdt = new AtomicBoolean();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) {
+                shownOnEdt.set(SwingUtilities.isEventDispatchThread());
+            }
+            public void flush() {
+            }
+            public void close() {
+            }
+        };
+        Logger dialogs = Logger.getLogger(StandardDialog.class.getName());
+        dialogs.addHandler(handler);
+        try {
+            press(frame, "Test Connection");
+            Dialog dialog = awaitDialog();
+            press(dialog, "OK");
+            waitFor(() -> !dialog.isShowing(), "the dialog to close");
+        } finally {
+            dialogs.removeHandler(handler);
+        }
+        assertTrue("the outcome is shown on the event dispatch thread", shownOnEdt.get());
+        assertTrue(onEdt(() -> named(frame, "AutoUpdatesOptionsPane.btnTestConnection").isEnabled()));
     }
 
     /** Two updates in the metadata the options action parses. */
